@@ -1,0 +1,166 @@
+package com.lanvebex.SMTInterfaces;
+
+import com.lanvebex.InfInterfaces.CollectionRMI;
+import com.lanvebex.InfInterfaces.Document;
+import com.lanvebex.NavigatorInterfaces.Group;
+import com.lanvebex.ProductStructureInterfaces.Product;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+public class DMOOffsetsRMI extends CollectionRMI implements
+                                                         DMOOffsets
+{
+    public DMOOffsetsRMI(RemoteCATBaseDispatch piStub)
+    {
+        super(piStub);
+    }
+    
+    // --------------------------------------------------------------------
+    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
+
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffset",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------    
+    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
+
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetWithAReference",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------  
+    public Document ComputeAnOffsetFromVectors(Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
+
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectors",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // -------------------------------------------------------------------- 
+    public Document ComputeAnOffsetFromVectorsWithAReference(Group pRegion, Product pProductReference, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
+
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectorsWithAReference",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------
+    public String OffsetShapeName() throws ScriptException
+    {
+        try
+        {
+           Object[] arrayOfObject = new Object[0];
+
+           Class[] arrayOfClass = null;
+           arrayOfClass = new Class[0];
+            
+           return (String)_rmiStub.invoke("OffsetShapeName",arrayOfClass,arrayOfObject)[0];
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------
+    public void CleanUp() throws ScriptException
+    {
+        try
+        {
+           Object[] arrayOfObject = new Object[0];
+
+           Class[] arrayOfClass = null;
+           arrayOfClass = new Class[0];
+            
+           _rmiStub.invoke("CleanUp",arrayOfClass,arrayOfObject);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------
+    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] oEditedElem, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem), sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
+
+            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+    // --------------------------------------------------------------------    
+    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    {
+        try
+        {
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+
+            Class[] arrayOfClass = null;
+            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
+
+            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddOffsetFromVectors",arrayOfClass,arrayOfObject)[0]);
+        }
+        catch(RemoteException remoteEx)
+        {
+            throw new ScriptException(remoteEx.toString());
+        }
+    }
+    
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.SMTInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObject;
+
+public interface DMOThickness extends AnyObject
+{    
+}

@@ -1,0 +1,118 @@
+package com.lanvebex.SMTInterfaces;
+
+import com.lanvebex.InfInterfaces.CollectionRMI;
+import com.lanvebex.InfInterfaces.Document;
+import com.lanvebex.NavigatorInterfaces.Group;
+import com.lanvebex.ProductStructureInterfaces.Product;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
+{
+
+// Creator
+public DMOThicknessesRMI(RemoteCATBaseDispatch i_object)
+{
+  super(i_object);
+}
+
+// COM Interface Method ComputeAThickness
+public Document ComputeAThickness(Group i_oGroup, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+{
+  try
+  {
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
+  Object obj[]= _rmiStub.invoke("ComputeAThickness", aparamTypes,aparam);
+  return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+
+// COM Interface Method ComputeAThicknessWithAReference
+public Document ComputeAThicknessWithAReference(Group i_oGroup, Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+{
+  try
+  {
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
+  Object obj[]= _rmiStub.invoke("ComputeAThicknessWithAReference", aparamTypes,aparam);
+  return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+
+// COM Interface Method ComputeThickness
+public Document ComputeThickness(Group i_oGroup, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+{
+  try
+  {
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
+  Object obj[]= _rmiStub.invoke("ComputeThickness", aparamTypes,aparam);
+  return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+
+// COM Interface Method ComputeThicknessWithReference
+public Document ComputeThicknessWithReference(Group i_oGroup, Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+{
+  try
+  {
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
+  Object obj[]= _rmiStub.invoke("ComputeThicknessWithReference", aparamTypes,aparam);
+  return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+
+// COM Interface Method ThicknessShapeName
+public String ThicknessShapeName() throws ScriptException
+{
+  try
+  {
+  Object[] aparam = {}; 
+  Class[] aparamTypes = {}; 
+  Object obj[]= _rmiStub.invoke("ThicknessShapeName", aparamTypes,aparam);
+  return (String)obj [0];
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+
+// COM Interface Method Add
+public DMOThickness Add(Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont, String i_szIdcntName, int i_iPkId, int i_iCntId) throws ScriptException
+{
+  try
+  {
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont), i_szIdcntName, new Integer(i_iPkId), new Integer(i_iCntId)}; 
+  Class[] aparamTypes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType}; 
+  Object obj[]= _rmiStub.invoke("Add", aparamTypes,aparam);
+  return ((DMOThickness) CATBaseDispatchRMI.fromRMIObject(obj[0]));
+   }
+  catch (RemoteException e)
+  {
+     throw new ScriptException(e.toString());
+  }
+}
+}

@@ -1,0 +1,6 @@
+// Stand-in for CATIA's Collection interface.
+package com.lanvebex.InfInterfaces;
+
+public interface Collection extends AnyObject
+{
+}

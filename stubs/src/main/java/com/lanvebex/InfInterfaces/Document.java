@@ -1,0 +1,6 @@
+// Stand-in for CATIA's Document interface.
+package com.lanvebex.InfInterfaces;
+
+public interface Document extends AnyObject
+{
+}

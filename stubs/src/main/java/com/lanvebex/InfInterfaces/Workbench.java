@@ -1,0 +1,6 @@
+// Stand-in for CATIA's Workbench interface.
+package com.lanvebex.InfInterfaces;
+
+public interface Workbench extends AnyObject
+{
+}

@@ -163,15 +163,13 @@ class JobsTest
         assertEquals("ComputeASweptVolume(Track, Car, [1.0, 0.0, 0.0], Car, 0, 1.0, 1.0, 0.5, 0.1)" + with, sweptVolumes.ComputeASweptVolume(TRACK, CAR, AXIS, CAR, 0, 1.0, 1.0, 0.5, 0.1).toString());
         assertEquals("ComputeASweptVolumeFromReplay(Track, [1.0, 0.0, 0.0], Car, 0, 1.0, 0.5, 1.0, 0.1)" + with, sweptVolumes.ComputeASweptVolumeFromReplay(TRACK, AXIS, CAR, 0, 1.0, 0.5, 1.0, 0.1).toString());
         assertEquals("ComputeASweptVolumeFromSweptable(Car, [1.0, 0.0, 0.0], Car, 0, 1.0, 0.5, 1.0, 0.1)" + with, sweptVolumes.ComputeASweptVolumeFromSweptable(CAR, AXIS, CAR, 0, 1.0, 0.5, 1.0, 0.1).toString());
-        ObjectArrayHolder split = new ObjectArrayHolder();
-        sweptVolumes.ComputeSweptVolumes(TRACK, CAR, PARTS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, split);
-        assertInstanceOf(SweptVolume.class, split.value[1]);
-        ObjectArrayHolder fromReplay = new ObjectArrayHolder();
-        sweptVolumes.ComputeSweptVolumesFromReplay(TRACK, AXIS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, fromReplay);
-        assertEquals(3, fromReplay.value.length);
-        ObjectArrayHolder fromSweptable = new ObjectArrayHolder();
-        sweptVolumes.ComputeSweptVolumesFromSweptable(CAR, PARTS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, fromSweptable);
-        assertEquals(2, fromSweptable.value.length);
+        ObjectArrayHolder list = new ObjectArrayHolder();
+        sweptVolumes.ComputeSweptVolumes(TRACK, CAR, PARTS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, list);
+        assertInstanceOf(SweptVolume.class, list.value[1]);
+        sweptVolumes.ComputeSweptVolumesFromReplay(TRACK, AXIS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, list);
+        assertEquals(3, list.value.length);
+        sweptVolumes.ComputeSweptVolumesFromSweptable(CAR, PARTS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, list);
+        assertEquals(2, list.value.length);
         assertInstanceOf(SweptVolume.class, sweptVolumes.Add(TRACK, AXIS, CAR, 0, 0.5, "Swept", 1, 0));
         assertInstanceOf(SweptVolume.class, sweptVolumes.AddFromSweptAble(CAR, AXIS, CAR, 0, 0.5, "Swept", 1, 0));
     }

@@ -2,6 +2,9 @@
 // arguments and answers between RMI objects and the stubs of the remote CATIA objects.
 package com.lanvebex.javabridge.rmibridge;
 
+import com.lanvebex.javabridge.AutomationHolder;
+
+import java.lang.reflect.Field;
 import java.rmi.RemoteException;
 
 public class CATBaseDispatchRMI
@@ -13,9 +16,25 @@ public class CATBaseDispatchRMI
         _rmiStub = iStub;
     }
 
+    // an RMI object goes as its stub; a holder as a new one of its class, its value converted likewise
     public static Object toRMIObject(Object iObject)
     {
-        return iObject instanceof CATBaseDispatchRMI ? ((CATBaseDispatchRMI) iObject)._rmiStub : iObject;
+        if (iObject instanceof CATBaseDispatchRMI)
+            return ((CATBaseDispatchRMI) iObject)._rmiStub;
+        if (!(iObject instanceof AutomationHolder))
+            return iObject;
+        try
+        {
+            Field field = iObject.getClass().getField("value");
+            Object value = field.get(iObject);
+            Object oHolder = iObject.getClass().getConstructor().newInstance();
+            field.set(oHolder, value instanceof Object[] ? toRMIArray((Object[]) value) : toRMIObject(value));
+            return oHolder;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalArgumentException(iObject.getClass().getName(), e);
+        }
     }
 
     public static Object[] toRMIArray(Object[] iObjects)

@@ -33,6 +33,7 @@ class JobsTest
     {
         DMOOffsets offsets = iWay.workbench().Offsets();
         assertEquals("ComputeAnOffset(Engine, 5.0, 1, [Door, Hood])", offsets.ComputeAnOffset(ENGINE, 5.0, 1, PARTS).toString());
+        assertEquals("ComputeAnOffset(Engine, 5.0, 1, null)", offsets.ComputeAnOffset(ENGINE, 5.0, 1, null).toString());
         assertEquals("ComputeAnOffsetWithAReference(Engine, Car, 5.0, 1, [])", offsets.ComputeAnOffsetWithAReference(ENGINE, CAR, 5.0, 1, new Object[0]).toString());
         assertEquals("ComputeAnOffsetFromVectors(Engine, [1.0, 0.0, 0.0], [Door, Hood])", offsets.ComputeAnOffsetFromVectors(ENGINE, AXIS, PARTS).toString());
         assertEquals("ComputeAnOffsetFromVectorsWithAReference(Engine, Car, [1.0, 0.0, 0.0], [Door, Hood])", offsets.ComputeAnOffsetFromVectorsWithAReference(ENGINE, CAR, AXIS, PARTS).toString());
@@ -170,6 +171,7 @@ class JobsTest
         assertEquals(3, list.value.length);
         sweptVolumes.ComputeSweptVolumesFromSweptable(CAR, PARTS, CAR, 0, 0.5, 1, 0, 0.5, 0.1, 0.01, list);
         assertEquals(2, list.value.length);
+        assertEquals("ComputeASweptVolumeFromSweptable(SweptVolume(Door), [SweptVolume(Hood)], Car, 0, 1.0, 0.5, 1.0, 0.1)" + with, sweptVolumes.ComputeASweptVolumeFromSweptable((SweptVolume) list.value[0], new Object[] { list.value[1] }, CAR, 0, 1.0, 0.5, 1.0, 0.1).toString());
         assertInstanceOf(SweptVolume.class, sweptVolumes.Add(TRACK, AXIS, CAR, 0, 0.5, "Swept", 1, 0));
         assertInstanceOf(SweptVolume.class, sweptVolumes.AddFromSweptAble(CAR, AXIS, CAR, 0, 0.5, "Swept", 1, 0));
     }

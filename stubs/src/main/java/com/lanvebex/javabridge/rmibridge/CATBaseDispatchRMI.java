@@ -39,6 +39,8 @@ public class CATBaseDispatchRMI
 
     public static Object[] toRMIArray(Object[] iObjects)
     {
+        if (iObjects == null)
+            return null;
         Object[] oObjects = new Object[iObjects.length];
         for (int i = 0; i < iObjects.length; i++)
             oObjects[i] = toRMIObject(iObjects[i]);

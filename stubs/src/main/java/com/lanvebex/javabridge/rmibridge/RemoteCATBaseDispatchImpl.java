@@ -8,17 +8,25 @@ import com.lanvebex.javabridge.AutomationHolder;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
+import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class RemoteCATBaseDispatchImpl extends UnicastRemoteObject implements RemoteCATBaseDispatch
 {
+    // the CATIA objects served, by the stubs that callers send back in their place
+    private static final Map<Object, Object> _served = Collections.synchronizedMap(new HashMap<>());
+
     private final Object _object;
 
     public RemoteCATBaseDispatchImpl(Object iObject) throws RemoteException
     {
         _object = iObject;
+        _served.put(RemoteObject.toStub(this), iObject);
     }
 
     // answers {result}, or for a method without one the new values of its holder arguments
@@ -27,6 +35,8 @@ public class RemoteCATBaseDispatchImpl extends UnicastRemoteObject implements Re
         try
         {
             Method method = _object.getClass().getMethod(iMethod, iParameterTypes);
+            for (int i = 0; i < iArguments.length; i++)
+                iArguments[i] = fromRemote(iArguments[i]);
             Object result = method.invoke(_object, iArguments);
             if (method.getReturnType() != void.class)
                 return new Object[] { toRemote(result) };
@@ -44,6 +54,18 @@ public class RemoteCATBaseDispatchImpl extends UnicastRemoteObject implements Re
         {
             throw new RemoteException(e.toString());
         }
+    }
+
+    // a stub of a CATIA object served here, alone or in an array, stands again for that object
+    private static Object fromRemote(Object iObject)
+    {
+        if (iObject instanceof Object[])
+        {
+            Object[] objects = (Object[]) iObject;
+            for (int i = 0; i < objects.length; i++)
+                objects[i] = fromRemote(objects[i]);
+        }
+        return iObject instanceof RemoteCATBaseDispatch ? _served.getOrDefault(iObject, iObject) : iObject;
     }
 
     // a CATIA object, alone or in an array, goes out served by a new RemoteCATBaseDispatchImpl

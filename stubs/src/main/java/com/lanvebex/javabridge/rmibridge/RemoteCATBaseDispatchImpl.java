@@ -35,8 +35,7 @@ public class RemoteCATBaseDispatchImpl extends UnicastRemoteObject implements Re
         try
         {
             Method method = _object.getClass().getMethod(iMethod, iParameterTypes);
-            for (int i = 0; i < iArguments.length; i++)
-                iArguments[i] = fromRemote(iArguments[i]);
+            fromRemote(iArguments);
             Object result = method.invoke(_object, iArguments);
             if (method.getReturnType() != void.class)
                 return new Object[] { toRemote(result) };

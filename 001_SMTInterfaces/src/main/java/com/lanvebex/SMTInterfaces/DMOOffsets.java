@@ -10,9 +10,9 @@ public interface DMOOffsets extends Collection
 {
 
     // --------------------------------------------------------------------   
-    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException;
+    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
     // --------------------------------------------------------------------  
-    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException;
+    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
     // --------------------------------------------------------------------  
     public Document ComputeAnOffsetFromVectors(Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException;
     // --------------------------------------------------------------------   
@@ -22,7 +22,7 @@ public interface DMOOffsets extends Collection
     // --------------------------------------------------------------------
     public void CleanUp() throws ScriptException;   
     // --------------------------------------------------------------------
-    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] oEditedElem, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException;  
+    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;  
     // --------------------------------------------------------------------   
-    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException;   
+    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;   
 }

@@ -44,16 +44,16 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
 
 
     // --------------------------------------------------------------------   
-    public native Document _ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException;
-    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    public native Document _ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
+    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            return _ComputeAnOffset(pRegion, dOffset, iTypeOfMotion, oEditedElem);
+            return _ComputeAnOffset(pRegion, dOffset, iTypeOfMotion, pEditedElem);
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, new Double(dOffset), new Integer(iTypeOfMotion), oEditedElem};
+            Object[] arrayOfObject = new Object[] {pRegion, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
             
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), double.class, int.class, ClassMap.ObjectArray};
@@ -69,16 +69,16 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
     }
     // --------------------------------------------------------------------  
-    public native Document _ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException;
-    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    public native Document _ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
+    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            return _ComputeAnOffsetWithAReference(pRegion, pProductReference, dOffset, iTypeOfMotion, oEditedElem);
+            return _ComputeAnOffsetWithAReference(pRegion, pProductReference, dOffset, iTypeOfMotion, pEditedElem);
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, pProductReference, new Double(dOffset), new Integer(iTypeOfMotion), oEditedElem};
+            Object[] arrayOfObject = new Object[] {pRegion, pProductReference, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
             
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray};
@@ -192,16 +192,16 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
     }
     // --------------------------------------------------------------------
-    public native DMOOffset _Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] oEditedElem, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException; 
-    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] oEditedElem, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    public native DMOOffset _Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException; 
+    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            return _Add(pProductRefface, dOffset, iTypeOfMotion, oEditedElem, sShapeName, iKeepppiRefface, iKeepppiBody);
+            return _Add(pProductRefface, dOffset, iTypeOfMotion, pEditedElem, sShapeName, iKeepRefface, iKeepBody);
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pProductRefface, new Double(dOffset), new Integer(iTypeOfMotion), oEditedElem, sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+            Object[] arrayOfObject = new Object[] {pProductRefface, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
@@ -216,16 +216,16 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
     }
     // --------------------------------------------------------------------   
-    public native DMOOffset _AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException; 
-    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    public native DMOOffset _AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException; 
+    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         if (JNIThreadDispatcher.isInMainThread())
         {
-            return _AddOffsetFromVectors(pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, iKeepppiRefface, iKeepppiBody);
+            return _AddOffsetFromVectors(pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, iKeepRefface, iKeepBody);
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+            Object[] arrayOfObject = new Object[] {pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};

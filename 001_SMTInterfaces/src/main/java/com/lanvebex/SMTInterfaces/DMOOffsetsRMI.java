@@ -20,11 +20,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     }
     
     // --------------------------------------------------------------------
-    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem)};
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
@@ -38,11 +38,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     }
     
     // --------------------------------------------------------------------    
-    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] oEditedElem) throws ScriptException
+    public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem)};
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
@@ -128,11 +128,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     }
     
     // --------------------------------------------------------------------
-    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] oEditedElem, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(oEditedElem), sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
@@ -146,11 +146,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     }
     
     // --------------------------------------------------------------------    
-    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepppiRefface, int iKeepppiBody) throws ScriptException
+    public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepppiRefface), new Integer(iKeepppiBody)};
+            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
             Class[] arrayOfClass = null;
             arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           

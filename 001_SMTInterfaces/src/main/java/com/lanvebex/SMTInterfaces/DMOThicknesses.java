@@ -15,6 +15,6 @@ public interface DMOThicknesses extends Collection
     public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;   
     
     public String ThicknessShapeName() throws ScriptException;   
-    public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeppRefrface, int iKeppBody) throws ScriptException;
+    public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
 
 }

@@ -39,16 +39,16 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
 
   // Methodes pour chaque methode de DMOThicknesses
 
-  native public Document _ComputeAThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException;
-  public Document ComputeAThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  native public Document _ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
+  public Document ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
      if (JNIThreadDispatcher.isInMainThread())
-       return _ComputeAThickness(iGroup, iPlotYear, iPlotWeek, iPlotMode, iForbiddenElements );
+       return _ComputeAThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem );
 
      Object retVal = null;
 
      Object[] args =
-          { iGroup, new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), iForbiddenElements  };
+          { pRegion, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
 
      Class[] types =
           {
@@ -69,16 +69,16 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      return (Document)retVal;
   }
 
-  native public Document _ComputeAThicknessWithAReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException;
-  public Document ComputeAThicknessWithAReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  native public Document _ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
+  public Document ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
      if (JNIThreadDispatcher.isInMainThread())
-       return _ComputeAThicknessWithAReference(iGroup, iReference, iPlotYear, iPlotWeek, iPlotMode, iForbiddenElements );
+       return _ComputeAThicknessWithAReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem );
 
      Object retVal = null;
 
      Object[] args =
-          { iGroup, iReference, new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), iForbiddenElements  };
+          { pRegion, pProductReference, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
 
      Class[] types =
           {
@@ -100,16 +100,16 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      return (Document)retVal;
   }
 
-  native public Document _ComputeThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException;
-  public Document ComputeThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  native public Document _ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
+  public Document ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
      if (JNIThreadDispatcher.isInMainThread())
-       return _ComputeThickness(iGroup, iPlotYear, iPlotWeek, iPlotMode, iForbiddenElements );
+       return _ComputeThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem );
 
      Object retVal = null;
 
      Object[] args =
-          { iGroup, new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), iForbiddenElements  };
+          { pRegion, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
 
      Class[] types =
           {
@@ -130,16 +130,16 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      return (Document)retVal;
   }
 
-  native public Document _ComputeThicknessWithReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException;
-  public Document ComputeThicknessWithReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  native public Document _ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
+  public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
      if (JNIThreadDispatcher.isInMainThread())
-       return _ComputeThicknessWithReference(iGroup, iReference, iPlotYear, iPlotWeek, iPlotMode, iForbiddenElements );
+       return _ComputeThicknessWithReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem );
 
      Object retVal = null;
 
      Object[] args =
-          { iGroup, iReference, new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), iForbiddenElements  };
+          { pRegion, pProductReference, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
 
      Class[] types =
           {
@@ -186,16 +186,16 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      return (String)retVal;
   }
 
-  native public DMOThickness _Add(Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements , String iShapeName, int iMapType, int iPlotType) throws ScriptException;
-  public DMOThickness Add(Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements , String iShapeName, int iMapType, int iPlotType) throws ScriptException
+  native public DMOThickness _Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem , String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
+  public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem , String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
   {
      if (JNIThreadDispatcher.isInMainThread())
-       return _Add(iReference, iPlotYear, iPlotWeek, iPlotMode, iForbiddenElements , iShapeName, iMapType, iPlotType);
+       return _Add(pProductRefface, dBeg, dEnd, iTypeOfMotion, pEditedElem , sShapeName, iKeepRefface, iKeepBody);
 
      Object retVal = null;
 
      Object[] args =
-          { iReference, new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), iForbiddenElements , iShapeName, new java.lang.Integer(iMapType), new java.lang.Integer(iPlotType)  };
+          { pProductRefface, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem , sShapeName, new java.lang.Integer(iKeepRefface), new java.lang.Integer(iKeepBody)  };
 
      Class[] types =
           {

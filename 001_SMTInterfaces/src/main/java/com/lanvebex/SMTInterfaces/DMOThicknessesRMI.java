@@ -18,13 +18,13 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
   // Methodes pour chaque methode de DMOThicknesses
 
-  public Document ComputeAThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  public Document ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
      Object retVal = null;
 
      Object[] args =
-          { CATBaseDispatchRMI.toRMIObject(iGroup), new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), CATBaseDispatchRMI.toRMIArray(iForbiddenElements)  };
+          { CATBaseDispatchRMI.toRMIObject(pRegion), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
      Class[] types =
           {
@@ -46,13 +46,13 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 }
    }
 
-  public Document ComputeAThicknessWithAReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  public Document ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
      Object retVal = null;
 
      Object[] args =
-          { CATBaseDispatchRMI.toRMIObject(iGroup), CATBaseDispatchRMI.toRMIObject(iReference), new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), CATBaseDispatchRMI.toRMIArray(iForbiddenElements)  };
+          { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
      Class[] types =
           {
@@ -75,13 +75,13 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 }
    }
 
-  public Document ComputeThickness(Group iGroup, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  public Document ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
      Object retVal = null;
 
      Object[] args =
-          { CATBaseDispatchRMI.toRMIObject(iGroup), new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), CATBaseDispatchRMI.toRMIArray(iForbiddenElements)  };
+          { CATBaseDispatchRMI.toRMIObject(pRegion), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
      Class[] types =
           {
@@ -103,13 +103,13 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 }
    }
 
-  public Document ComputeThicknessWithReference(Group iGroup, Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements ) throws ScriptException
+  public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
      Object retVal = null;
 
      Object[] args =
-          { CATBaseDispatchRMI.toRMIObject(iGroup), CATBaseDispatchRMI.toRMIObject(iReference), new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), CATBaseDispatchRMI.toRMIArray(iForbiddenElements)  };
+          { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
      Class[] types =
           {
@@ -155,13 +155,13 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 }
    }
 
-  public DMOThickness Add(Product iReference, double iPlotYear, double iPlotWeek, int iPlotMode, Object[] iForbiddenElements , String iShapeName, int iMapType, int iPlotType) throws ScriptException
+  public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem , String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
   {
     try {
      Object retVal = null;
 
      Object[] args =
-          { CATBaseDispatchRMI.toRMIObject(iReference), new java.lang.Double(iPlotYear), new java.lang.Double(iPlotWeek), new java.lang.Integer(iPlotMode), CATBaseDispatchRMI.toRMIArray(iForbiddenElements) , iShapeName, new java.lang.Integer(iMapType), new java.lang.Integer(iPlotType)  };
+          { CATBaseDispatchRMI.toRMIObject(pProductRefface), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem) , sShapeName, new java.lang.Integer(iKeepRefface), new java.lang.Integer(iKeepBody)  };
 
      Class[] types =
           {

@@ -16,7 +16,7 @@ public interface Silhouettes extends Collection
      * @return
      *      A document holding the computed silhouette.
      */
-    Document ComputeASilhouette(Group iGroup, Object iViewpoint1[],double iDualAccuracy,double iExactAccuracy)
+    Document ComputeASilhouette(Group iObject, Object iViewpoint[],double iDualAccuracy,double iExactAccuracy)
         throws ScriptException;
 
     /**

@@ -16,70 +16,70 @@ public interface SweptVolumes extends Collection
     /**
      * Adds a swept volume computed from a Replay object.
      */
-    SweptVolume Add(Replay iObject1,Object iViewpoint1[],Product iViewpoint2,
-                    int iType,double iAccuracy,
-                    String iCompute,int iRepresentation,int iError)
+    SweptVolume Add(Replay iSpecsReplay,Object iSweptables[],Product iTargetProduct,
+                    int iSilhouetteFlag,double iAccuracyRatio,
+                    String iRadiusOrName,int iFillHoles,int iOverwrite)
         throws ScriptException;
     /**
      * Adds a swept volume computed from a sweptable object.
      */
-    SweptVolume AddFromSweptAble(CATBaseDispatch iObject1,Object iViewpoint1[],
-                                 Product iViewpoint2,int iType,double iAccuracy,
-                                 String iCompute,int iRepresentation,int iError)
+    SweptVolume AddFromSweptAble(CATBaseDispatch iSpecsSweptAble,Object iSweptables[],
+                                 Product iTargetProduct,int iSilhouetteFlag,double iAccuracyRatio,
+                                 String iRadiusOrName,int iFillHoles,int iOverwrite)
         throws ScriptException;
     /**
      * Computes a swept volume and returns it as a document.
      */
-    Document ComputeASweptVolume(Replay iObject1,CATBaseDispatch oType,Object iViewpoint1[],Product oEigenValue,
-                                 int iObject2,double iViewpoint,double iUnitRatio,double iMinimalSnippet,double iSnappingDistance)
+    Document ComputeASweptVolume(Replay iSpecsReplay,CATBaseDispatch iSpecsSpaceProduct,Object iSweptables[],Product iTargetProduct,
+                                 int ioReferenceSmg,double iZoneAmplitude,double iAccuracyRatio,double iAreaRemoved,double iHoleLimit)
         throws ScriptException;
     /**
      * Computes a swept volume from a Replay object and returns it as a document.
      */
-    Document ComputeASweptVolumeFromReplay(Replay iObject1,Object iViewpoint1[],Product iViewpoint2,
-                                           int iObject2,double iOffset,double iAccuracy,double iUnitRatio,
-                                           double iSnappingDistance)
+    Document ComputeASweptVolumeFromReplay(Replay iSmgReplay,Object iSweptables[],Product iTargetProduct,
+                                           int ioReferenceSmg,double iZoneAmplitude,double iAccuracyRatio,double iAreaRemoved,
+                                           double iHoleLimit)
         throws ScriptException;
     /**
      * Computes a swept volume from a sweptable object and returns it as a document.
      */
-    Document ComputeASweptVolumeFromSweptable(CATBaseDispatch iObject1,Object iViewpoint1[],Product iViewpoint2,
-                                              int iObject2,double iOffset,double iAccuracy,double iUnitRatio,
-                                              double iSnappingDistance)
+    Document ComputeASweptVolumeFromSweptable(CATBaseDispatch iSweptableRef,Object iSweptables[],Product iTargetProduct,
+                                              int ioReferenceSmg,double iZoneAmplitude,double iAccuracyRatio,double iAreaRemoved,
+                                              double iHoleLimit)
         throws ScriptException;
     /**
-     * Computes swept volumes; the results are returned in oSplit.
+     * Computes swept volumes; the results are returned in oSweptVolumesArray.
      */
-    void ComputeSweptVolumes(Replay iObject1,CATBaseDispatch iViewpoint1,Object iViewpoint2[],Product iObject2,
-                             int iOffset,double iAccuracy,
-                             int iUnitRatio,int iRawSweptVolume,double iMinimalSnippet,double iSnappingDistance,
-                             double iTolerance,ObjectArrayHolder oSplit)
+    void ComputeSweptVolumes(Replay iReplay,CATBaseDispatch iSpaceRef,Object iSweptables[],Product iTargetProduct,
+                             int iSilhouetteFlag,double iZoneAmplitude,
+                             int iParsingStep,int iSpatialsplit,double iAccuracyRatio,double iSweptVolRemoved,
+                             double iSweptVolHole,ObjectArrayHolder oSweptVolumesArray)
         throws ScriptException;
     /**
-     * Computes swept volumes from a Replay object; the results are returned in oSplit.
+     * Computes swept volumes from a Replay object; the results are returned in oSweptVolumesArray.
      */
-    void ComputeSweptVolumesFromReplay(Replay iObject1,Object iViewpoint1[],Product iObject2,int iOffset,
-                                       double iAccuracy,int iUnitRatio,int iRawSweptVolume,double iMinimalSnippet,
-                                       double iSnappingDistance,double iTolerance,
-                                       ObjectArrayHolder oSplit)
+    void ComputeSweptVolumesFromReplay(Replay iReplay,Object iSweptables[],Product iTargetProduct,int iSilhouetteFlag,
+                                       double iZoneAmplitude,int iParsingStep,int iSpatialsplit,double iAccuracyRatio,
+                                       double iSweptVolRemoved,double iSweptVolHole,
+                                       ObjectArrayHolder oSweptVolumesArray)
         throws ScriptException;
     /**
-     * Computes swept volumes from a sweptable object; the results are returned in oSplit.
+     * Computes swept volumes from a sweptable object; the results are returned in oSweptVolumesArray.
      */
-    void ComputeSweptVolumesFromSweptable(CATBaseDispatch iObject1,Object iViewpoint1[],Product iViewpoint2,
-                                          int iOffset,double iAccuracy,int iUnitRatio,int iRawSweptVolume,
-                                          double iMinimalSnippet,double iSnappingDistance,double iTolerance,
-                                          ObjectArrayHolder oSplit)
+    void ComputeSweptVolumesFromSweptable(CATBaseDispatch iSweptableRef,Object iSweptables[],Product iTargetProduct,
+                                          int iSilhouetteFlag,double iZoneAmplitude,int iParsingStep,int iSpatialsplit,
+                                          double iAccuracyRatio,double iSweptVolRemoved,double iSweptVolHole,
+                                          ObjectArrayHolder oSweptVolumesArray)
         throws ScriptException;
     /**
      * Sets the silhouette mode.
      */
-    void SetSilhouette(int iMode)
+    void SetSilhouette(int iSilhouetteFlag)
         throws ScriptException;
     /**
      * Sets the spatial split mode.
      */
-    void SetSpatialSplit(int iMode)
+    void SetSpatialSplit(int iSpatialsplitFlag)
         throws ScriptException;
     /**
      *Cleans Up the previous settings in the collection.

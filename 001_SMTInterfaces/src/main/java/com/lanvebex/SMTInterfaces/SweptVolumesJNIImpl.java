@@ -165,16 +165,16 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl implements com.lanveb
 	  }
 	}
 
-	public native void _ComputeSweptVolumesFromSweptable(CATBaseDispatch iReplay, Object[] iSweptables, com.lanvebex.ProductStructureInterfaces.Product iTargetProduct, int iSilhouetteFlag, double iZoneAmplitude, int iParsingStep, int iSpatialsplit, double iAccuracyRatio, double iSweptVolRemoved, double iSweptVolHole, com.lanvebex.javabridge.ObjectArrayHolder oSweptVolumesArray) throws com.lanvebex.javabridge.ScriptException;
-	public void ComputeSweptVolumesFromSweptable(CATBaseDispatch iReplay, Object[] iSweptables, com.lanvebex.ProductStructureInterfaces.Product iTargetProduct, int iSilhouetteFlag, double iZoneAmplitude, int iParsingStep, int iSpatialsplit, double iAccuracyRatio, double iSweptVolRemoved, double iSweptVolHole, com.lanvebex.javabridge.ObjectArrayHolder oSweptVolumesArray) throws com.lanvebex.javabridge.ScriptException
+	public native void _ComputeSweptVolumesFromSweptable(CATBaseDispatch iSweptableRef, Object[] iSweptables, com.lanvebex.ProductStructureInterfaces.Product iTargetProduct, int iSilhouetteFlag, double iZoneAmplitude, int iParsingStep, int iSpatialsplit, double iAccuracyRatio, double iSweptVolRemoved, double iSweptVolHole, com.lanvebex.javabridge.ObjectArrayHolder oSweptVolumesArray) throws com.lanvebex.javabridge.ScriptException;
+	public void ComputeSweptVolumesFromSweptable(CATBaseDispatch iSweptableRef, Object[] iSweptables, com.lanvebex.ProductStructureInterfaces.Product iTargetProduct, int iSilhouetteFlag, double iZoneAmplitude, int iParsingStep, int iSpatialsplit, double iAccuracyRatio, double iSweptVolRemoved, double iSweptVolHole, com.lanvebex.javabridge.ObjectArrayHolder oSweptVolumesArray) throws com.lanvebex.javabridge.ScriptException
 	{
 	  if (JNIThreadDispatcher.isInMainThread())
 	  {
-	     _ComputeSweptVolumesFromSweptable( iReplay,iSweptables,iTargetProduct,iSilhouetteFlag,iZoneAmplitude,iParsingStep,iSpatialsplit,iAccuracyRatio,iSweptVolRemoved,iSweptVolHole,oSweptVolumesArray);
+	     _ComputeSweptVolumesFromSweptable( iSweptableRef,iSweptables,iTargetProduct,iSilhouetteFlag,iZoneAmplitude,iParsingStep,iSpatialsplit,iAccuracyRatio,iSweptVolRemoved,iSweptVolHole,oSweptVolumesArray);
 	  }
 	  else
 	  {
-      Object[] args= { iReplay,iSweptables,iTargetProduct,new Integer(iSilhouetteFlag),new Double(iZoneAmplitude),new Integer(iParsingStep),new Integer(iSpatialsplit),new Double(iAccuracyRatio),new Double(iSweptVolRemoved),new Double(iSweptVolHole),oSweptVolumesArray };
+      Object[] args= { iSweptableRef,iSweptables,iTargetProduct,new Integer(iSilhouetteFlag),new Double(iZoneAmplitude),new Integer(iParsingStep),new Integer(iSpatialsplit),new Double(iAccuracyRatio),new Double(iSweptVolRemoved),new Double(iSweptVolHole),oSweptVolumesArray };
       Class[] paraTypes = {  ClassMap.CATBaseDispatch,ClassMap.ObjectArray,ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),int.class, double.class, int.class, int.class, double.class, double.class, double.class, ClassMap.ObjectArrayHolder };
       Method mthd = null;
   	  try   {mthd = this.getClass().getMethod("_ComputeSweptVolumesFromSweptable", paraTypes);  } catch  (NoSuchMethodException e) {}

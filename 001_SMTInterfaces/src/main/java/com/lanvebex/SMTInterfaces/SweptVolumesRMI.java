@@ -13,28 +13,28 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 	super(remoteCATBaseDispatch);
     }
 
-  public  SweptVolume  Add(com.lanvebex.SimulationInterfaces.Replay  ioReplay,
-                       Object  iSweptVolumeListName[],
-                       com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                       int  nbType,
-                       double  iAngle,
-                       java.lang.String  iSuffix,
-                       int  iBoundaryMode,
-                       int  iBiContactStrategy) throws ScriptException 
+  public  SweptVolume  Add(com.lanvebex.SimulationInterfaces.Replay  iSpecsReplay,
+                       Object  iSweptables[],
+                       com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                       int  iSilhouetteFlag,
+                       double  iAccuracyRatio,
+                       java.lang.String  iRadiusOrName,
+                       int  iFillHoles,
+                       int  iOverwrite) throws ScriptException 
     {
 		SweptVolume oResult;
 
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(ioReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptVolumeListName);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) iSuffix;
-			_param[6] = (Object) new Integer(iBoundaryMode);
-			_param[7] = (Object) new Integer(iBiContactStrategy);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(iSilhouetteFlag);
+			_param[4] = (Object) new Double(iAccuracyRatio);
+			_param[5] = (Object) iRadiusOrName;
+			_param[6] = (Object) new Integer(iFillHoles);
+			_param[7] = (Object) new Integer(iOverwrite);
 
 			Class _paramClass[] = new Class[8];
 			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
@@ -56,28 +56,28 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public  SweptVolume  AddFromSweptAble(com.lanvebex.javabridge.CATBaseDispatch  iSweptAble,
-                                       Object  iOneMountingNames[],
-                                       com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                       int  nbType,
-                                       double  iAngle,
-                                       java.lang.String  iSuffix,
-                                       int  iBoundaryMode,
-                                       int  iBiContactStrategy) throws ScriptException 
+  public  SweptVolume  AddFromSweptAble(com.lanvebex.javabridge.CATBaseDispatch  iSpecsSweptAble,
+                                       Object  iSweptables[],
+                                       com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                       int  iSilhouetteFlag,
+                                       double  iAccuracyRatio,
+                                       java.lang.String  iRadiusOrName,
+                                       int  iFillHoles,
+                                       int  iOverwrite) throws ScriptException 
     {
 		SweptVolume oResult;
 
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptAble);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iOneMountingNames);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) iSuffix;
-			_param[6] = (Object) new Integer(iBoundaryMode);
-			_param[7] = (Object) new Integer(iBiContactStrategy);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsSweptAble);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(iSilhouetteFlag);
+			_param[4] = (Object) new Double(iAccuracyRatio);
+			_param[5] = (Object) iRadiusOrName;
+			_param[6] = (Object) new Integer(iFillHoles);
+			_param[7] = (Object) new Integer(iOverwrite);
 
 			Class _paramClass[] = new Class[8];
 			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
@@ -99,30 +99,30 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public  Document  ComputeASweptVolume(com.lanvebex.SimulationInterfaces.Replay  iReplay,
-                                     com.lanvebex.javabridge.CATBaseDispatch  iSweptAble,
-                                     Object  iMechanismNames[],
-                                     com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                     int  nbType,
-                                     double  iAngle,
-                                     double  iAngle1OrTolerance,
-                                     double  iRadius,
-                                     double  iSuccessiveDegreeAngle) throws ScriptException 
+  public  Document  ComputeASweptVolume(com.lanvebex.SimulationInterfaces.Replay  iSpecsReplay,
+                                     com.lanvebex.javabridge.CATBaseDispatch  iSpecsSpaceProduct,
+                                     Object  iSweptables[],
+                                     com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                     int  ioReferenceSmg,
+                                     double  iZoneAmplitude,
+                                     double  iAccuracyRatio,
+                                     double  iAreaRemoved,
+                                     double  iHoleLimit) throws ScriptException 
     {
 		Document oResult;
 
 		try
 		{
 			Object _param[] = new Object[9];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptAble);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[4] = (Object) new Integer(nbType);
-			_param[5] = (Object) new Double(iAngle);
-			_param[6] = (Object) new Double(iAngle1OrTolerance);
-			_param[7] = (Object) new Double(iRadius);
-			_param[8] = (Object) new Double(iSuccessiveDegreeAngle);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsSpaceProduct);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[4] = (Object) new Integer(ioReferenceSmg);
+			_param[5] = (Object) new Double(iZoneAmplitude);
+			_param[6] = (Object) new Double(iAccuracyRatio);
+			_param[7] = (Object) new Double(iAreaRemoved);
+			_param[8] = (Object) new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[9];
 			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
@@ -145,28 +145,28 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public  Document  ComputeASweptVolumeFromReplay(com.lanvebex.SimulationInterfaces.Replay  iReplay,
-                                               Object  iMechanismNames[],
-                                               com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                               int  nbType,
-                                               double  iAngle,
-                                               double  iAngle1OrTolerance,
-                                               double  iRadius,
-                                               double  iSuccessiveDegreeAngle) throws ScriptException 
+  public  Document  ComputeASweptVolumeFromReplay(com.lanvebex.SimulationInterfaces.Replay  iSmgReplay,
+                                               Object  iSweptables[],
+                                               com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                               int  ioReferenceSmg,
+                                               double  iZoneAmplitude,
+                                               double  iAccuracyRatio,
+                                               double  iAreaRemoved,
+                                               double  iHoleLimit) throws ScriptException 
     {
 		Document oResult;
 
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) new Double(iAngle1OrTolerance);
-			_param[6] = (Object) new Double(iRadius);
-			_param[7] = (Object) new Double(iSuccessiveDegreeAngle);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSmgReplay);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(ioReferenceSmg);
+			_param[4] = (Object) new Double(iZoneAmplitude);
+			_param[5] = (Object) new Double(iAccuracyRatio);
+			_param[6] = (Object) new Double(iAreaRemoved);
+			_param[7] = (Object) new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[8];
 			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
@@ -188,28 +188,28 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public  Document  ComputeASweptVolumeFromSweptable(com.lanvebex.javabridge.CATBaseDispatch  iSweptAble,
-                                                  Object  iMechanismNames[],
-                                                  com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                                  int  nbType,
-                                                  double  iAngle,
-                                                  double  iAngle1OrTolerance,
-                                                  double  iRadius,
-                                                  double  iSuccessiveDegreeAngle) throws ScriptException 
+  public  Document  ComputeASweptVolumeFromSweptable(com.lanvebex.javabridge.CATBaseDispatch  iSweptableRef,
+                                                  Object  iSweptables[],
+                                                  com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                                  int  ioReferenceSmg,
+                                                  double  iZoneAmplitude,
+                                                  double  iAccuracyRatio,
+                                                  double  iAreaRemoved,
+                                                  double  iHoleLimit) throws ScriptException 
     {
 		Document oResult;
 
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptAble);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) new Double(iAngle1OrTolerance);
-			_param[6] = (Object) new Double(iRadius);
-			_param[7] = (Object) new Double(iSuccessiveDegreeAngle);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptableRef);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(ioReferenceSmg);
+			_param[4] = (Object) new Double(iZoneAmplitude);
+			_param[5] = (Object) new Double(iAccuracyRatio);
+			_param[6] = (Object) new Double(iAreaRemoved);
+			_param[7] = (Object) new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[8];
 			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
@@ -232,33 +232,33 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
     }
 
   public void  ComputeSweptVolumes(com.lanvebex.SimulationInterfaces.Replay  iReplay,
-                                          com.lanvebex.javabridge.CATBaseDispatch  iSweptAble,
-                                          Object  iMechanismNames[],
-                                          com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                          int  nbType,
-                                          double  iAngle,
-                                          int  geomType,
-                                          int  directionAngle,
-                                          double  iRadius,
-                                          double  iSuccessiveDegreeAngle,
-                                          double  iTolerance,
-                                          ObjectArrayHolder  ioSweptVolumeList) throws ScriptException 
+                                          com.lanvebex.javabridge.CATBaseDispatch  iSpaceRef,
+                                          Object  iSweptables[],
+                                          com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                          int  iSilhouetteFlag,
+                                          double  iZoneAmplitude,
+                                          int  iParsingStep,
+                                          int  iSpatialsplit,
+                                          double  iAccuracyRatio,
+                                          double  iSweptVolRemoved,
+                                          double  iSweptVolHole,
+                                          ObjectArrayHolder  oSweptVolumesArray) throws ScriptException 
     {
 		try
 		{
 			Object _param[] = new Object[12];
 			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptAble);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[4] = (Object) new Integer(nbType);
-			_param[5] = (Object) new Double(iAngle);
-			_param[6] = (Object) new Integer(geomType);
-			_param[7] = (Object) new Integer(directionAngle);
-			_param[8] = (Object) new Double(iRadius);
-			_param[9] = (Object) new Double(iSuccessiveDegreeAngle);
-			_param[10] = (Object) new Double(iTolerance);
-			_param[11] = (Object) CATBaseDispatchRMI.toRMIObject(ioSweptVolumeList);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSpaceRef);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[4] = (Object) new Integer(iSilhouetteFlag);
+			_param[5] = (Object) new Double(iZoneAmplitude);
+			_param[6] = (Object) new Integer(iParsingStep);
+			_param[7] = (Object) new Integer(iSpatialsplit);
+			_param[8] = (Object) new Double(iAccuracyRatio);
+			_param[9] = (Object) new Double(iSweptVolRemoved);
+			_param[10] = (Object) new Double(iSweptVolHole);
+			_param[11] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[12];
 			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
@@ -275,7 +275,7 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 			_paramClass[11] = ClassMap.ObjectArrayHolder;
 
 			Object _return[] = _rmiStub.invoke("ComputeSweptVolumes", _paramClass, _param);
-			ioSweptVolumeList.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
+			oSweptVolumesArray.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
 			return;
 		}
 		catch (java.rmi.RemoteException remEx)
@@ -285,31 +285,31 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
     }
 
   public void  ComputeSweptVolumesFromReplay(com.lanvebex.SimulationInterfaces.Replay  iReplay,
-                                                    Object  iMechanismNames[],
-                                                    com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                                    int  nbType,
-                                                    double  iAngle,
-                                                    int  geomType,
-                                                    int  directionAngle,
-                                                    double  iRadius,
-                                                    double  iSuccessiveDegreeAngle,
-                                                    double  iTolerance,
-                                                    ObjectArrayHolder  ioSweptVolumeList) throws ScriptException 
+                                                    Object  iSweptables[],
+                                                    com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                                    int  iSilhouetteFlag,
+                                                    double  iZoneAmplitude,
+                                                    int  iParsingStep,
+                                                    int  iSpatialsplit,
+                                                    double  iAccuracyRatio,
+                                                    double  iSweptVolRemoved,
+                                                    double  iSweptVolHole,
+                                                    ObjectArrayHolder  oSweptVolumesArray) throws ScriptException 
     {
 		try
 		{
 			Object _param[] = new Object[11];
 			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) new Integer(geomType);
-			_param[6] = (Object) new Integer(directionAngle);
-			_param[7] = (Object) new Double(iRadius);
-			_param[8] = (Object) new Double(iSuccessiveDegreeAngle);
-			_param[9] = (Object) new Double(iTolerance);
-			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(ioSweptVolumeList);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(iSilhouetteFlag);
+			_param[4] = (Object) new Double(iZoneAmplitude);
+			_param[5] = (Object) new Integer(iParsingStep);
+			_param[6] = (Object) new Integer(iSpatialsplit);
+			_param[7] = (Object) new Double(iAccuracyRatio);
+			_param[8] = (Object) new Double(iSweptVolRemoved);
+			_param[9] = (Object) new Double(iSweptVolHole);
+			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[11];
 			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
@@ -325,7 +325,7 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 			_paramClass[10] = ClassMap.ObjectArrayHolder;
 
 			Object _return[] = _rmiStub.invoke("ComputeSweptVolumesFromReplay", _paramClass, _param);
-			ioSweptVolumeList.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
+			oSweptVolumesArray.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
 			return;
 		}
 		catch (java.rmi.RemoteException remEx)
@@ -334,32 +334,32 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public void  ComputeSweptVolumesFromSweptable(com.lanvebex.javabridge.CATBaseDispatch  iSweptAble,
-                                                       Object  iMechanismNames[],
-                                                       com.lanvebex.ProductStructureInterfaces.Product  iCatProduct,
-                                                       int  nbType,
-                                                       double  iAngle,
-                                                       int  geomType,
-                                                       int  directionAngle,
-                                                       double  iRadius,
-                                                       double  iSuccessiveDegreeAngle,
-                                                       double  iTolerance,
-                                                       ObjectArrayHolder  ioSweptVolumeList) throws ScriptException 
+  public void  ComputeSweptVolumesFromSweptable(com.lanvebex.javabridge.CATBaseDispatch  iSweptableRef,
+                                                       Object  iSweptables[],
+                                                       com.lanvebex.ProductStructureInterfaces.Product  iTargetProduct,
+                                                       int  iSilhouetteFlag,
+                                                       double  iZoneAmplitude,
+                                                       int  iParsingStep,
+                                                       int  iSpatialsplit,
+                                                       double  iAccuracyRatio,
+                                                       double  iSweptVolRemoved,
+                                                       double  iSweptVolHole,
+                                                       ObjectArrayHolder  oSweptVolumesArray) throws ScriptException 
     {
 		try
 		{
 			Object _param[] = new Object[11];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptAble);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iMechanismNames);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iCatProduct);
-			_param[3] = (Object) new Integer(nbType);
-			_param[4] = (Object) new Double(iAngle);
-			_param[5] = (Object) new Integer(geomType);
-			_param[6] = (Object) new Integer(directionAngle);
-			_param[7] = (Object) new Double(iRadius);
-			_param[8] = (Object) new Double(iSuccessiveDegreeAngle);
-			_param[9] = (Object) new Double(iTolerance);
-			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(ioSweptVolumeList);
+			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptableRef);
+			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = (Object) new Integer(iSilhouetteFlag);
+			_param[4] = (Object) new Double(iZoneAmplitude);
+			_param[5] = (Object) new Integer(iParsingStep);
+			_param[6] = (Object) new Integer(iSpatialsplit);
+			_param[7] = (Object) new Double(iAccuracyRatio);
+			_param[8] = (Object) new Double(iSweptVolRemoved);
+			_param[9] = (Object) new Double(iSweptVolHole);
+			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[11];
 			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
@@ -375,7 +375,7 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 			_paramClass[10] = ClassMap.ObjectArrayHolder;
 
 			Object _return[] = _rmiStub.invoke("ComputeSweptVolumesFromSweptable", _paramClass, _param);
-			ioSweptVolumeList.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
+			oSweptVolumesArray.value = CATBaseDispatchRMI.fromRMIArray((Object[]) _return[0]);
 			return;
 		}
 		catch (java.rmi.RemoteException remEx)
@@ -384,12 +384,12 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public void  SetSilhouette(int  iOutputMode) throws ScriptException 
+  public void  SetSilhouette(int  iSilhouetteFlag) throws ScriptException 
     {
 		try
 		{
 			Object _param[] = new Object[1];
-			_param[0] = (Object) new Integer(iOutputMode);
+			_param[0] = (Object) new Integer(iSilhouetteFlag);
 
 			Class _paramClass[] = new Class[1];
 			_paramClass[0] = ClassMap.IntegerType;
@@ -403,12 +403,12 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		}
     }
 
-  public void  SetSpatialSplit(int  iOutputMode) throws ScriptException 
+  public void  SetSpatialSplit(int  iSpatialsplitFlag) throws ScriptException 
     {
 		try
 		{
 			Object _param[] = new Object[1];
-			_param[0] = (Object) new Integer(iOutputMode);
+			_param[0] = (Object) new Integer(iSpatialsplitFlag);
 
 			Class _paramClass[] = new Class[1];
 			_paramClass[0] = ClassMap.IntegerType;

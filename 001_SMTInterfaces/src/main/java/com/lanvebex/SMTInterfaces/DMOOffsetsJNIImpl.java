@@ -53,19 +53,18 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
+            Object[] args = new Object[] {pRegion, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
             
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), double.class, int.class, ClassMap.ObjectArray};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), double.class, int.class, ClassMap.ObjectArray};
             
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_ComputeAnOffset", arrayOfClass);
+                helperMethod = getClass().getMethod("_ComputeAnOffset", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------  
@@ -78,19 +77,18 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, pProductReference, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
+            Object[] args = new Object[] {pRegion, pProductReference, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem};
             
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray};
             
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_ComputeAnOffsetWithAReference", arrayOfClass);
+                helperMethod = getClass().getMethod("_ComputeAnOffsetWithAReference", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------  
@@ -103,19 +101,18 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, VToBeAlignedOn, VCenterOfRefToBemoved};
+            Object[] args = new Object[] {pRegion, VToBeAlignedOn, VCenterOfRefToBemoved};
             
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray};
             
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_ComputeAnOffsetFromVectors", arrayOfClass);
+                helperMethod = getClass().getMethod("_ComputeAnOffsetFromVectors", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------   
@@ -128,19 +125,18 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pRegion, pProductReference, VToBeAlignedOn, VCenterOfRefToBemoved};
+            Object[] args = new Object[] {pRegion, pProductReference, VToBeAlignedOn, VCenterOfRefToBemoved};
             
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray};
             
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_ComputeAnOffsetFromVectorsWithAReference", arrayOfClass);
+                helperMethod = getClass().getMethod("_ComputeAnOffsetFromVectorsWithAReference", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (Document)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------
@@ -153,18 +149,17 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[0];
+            Object[] args = new Object[0];
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[0];
+            Class[] argTypes = new Class[0];
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_OffsetShapeName", arrayOfClass);
+                helperMethod = getClass().getMethod("_OffsetShapeName", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (String)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (String)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------
@@ -177,18 +172,17 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[0];
+            Object[] args = new Object[0];
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[0];
+            Class[] argTypes = new Class[0];
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_CleanUp", arrayOfClass);
+                helperMethod = getClass().getMethod("_CleanUp", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------
@@ -201,18 +195,17 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pProductRefface, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
+            Object[] args = new Object[] {pProductRefface, new Double(dOffset), new Integer(iTypeOfMotion), pEditedElem, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, int.class, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_Add", arrayOfClass);
+                helperMethod = getClass().getMethod("_Add", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (DMOOffset)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (DMOOffset)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     // --------------------------------------------------------------------   
@@ -225,18 +218,17 @@ public class DMOOffsetsJNIImpl extends CollectionJNIImpl implements com.lanvebex
         }
         else
         {
-            Object[] arrayOfObject = new Object[] {pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
+            Object[] args = new Object[] {pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
+            Class[] argTypes = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
 
             Method helperMethod = null;
             try
             {
-                helperMethod = getClass().getMethod("_AddOffsetFromVectors", arrayOfClass);
+                helperMethod = getClass().getMethod("_AddOffsetFromVectors", argTypes);
             }
             catch (NoSuchMethodException noSuchMethodException) {}
-            return (DMOOffset)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, arrayOfObject);
+            return (DMOOffset)JNIThreadDispatcher.invokeInMainThread(this, helperMethod, args);
         }
     }
     

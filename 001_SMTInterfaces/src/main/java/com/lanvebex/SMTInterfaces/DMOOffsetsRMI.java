@@ -24,12 +24,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
 
-            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffset",arrayOfClass,arrayOfObject)[0]);
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffset",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {
@@ -42,12 +41,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray};           
 
-            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetWithAReference",arrayOfClass,arrayOfObject)[0]);
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetWithAReference",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {
@@ -60,12 +58,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
 
-            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectors",arrayOfClass,arrayOfObject)[0]);
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectors",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {
@@ -78,12 +75,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), (Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray};           
 
-            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectorsWithAReference",arrayOfClass,arrayOfObject)[0]);
+            return (Document)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ComputeAnOffsetFromVectorsWithAReference",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {
@@ -96,12 +92,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-           Object[] arrayOfObject = new Object[0];
+           Object[] args = new Object[0];
 
-           Class[] arrayOfClass = null;
-           arrayOfClass = new Class[0];
+           Class[] argTypes = new Class[0];
             
-           return (String)_rmiStub.invoke("OffsetShapeName",arrayOfClass,arrayOfObject)[0];
+           return (String)_rmiStub.invoke("OffsetShapeName",argTypes,args)[0];
         }
         catch(RemoteException remoteEx)
         {
@@ -114,12 +109,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-           Object[] arrayOfObject = new Object[0];
+           Object[] args = new Object[0];
 
-           Class[] arrayOfClass = null;
-           arrayOfClass = new Class[0];
+           Class[] argTypes = new Class[0];
             
-           _rmiStub.invoke("CleanUp",arrayOfClass,arrayOfObject);
+           _rmiStub.invoke("CleanUp",argTypes,args);
         }
         catch(RemoteException remoteEx)
         {
@@ -132,12 +126,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
 
-            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add",arrayOfClass,arrayOfObject)[0]);
+            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {
@@ -150,12 +143,11 @@ public class DMOOffsetsRMI extends CollectionRMI implements
     {
         try
         {
-            Object[] arrayOfObject = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
+            Object[] args = new Object[] {CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)};
 
-            Class[] arrayOfClass = null;
-            arrayOfClass = new Class[] {(Class)ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
+            Class[] argTypes = {ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};           
 
-            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddOffsetFromVectors",arrayOfClass,arrayOfObject)[0]);
+            return (DMOOffset)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddOffsetFromVectors",argTypes,args)[0]);
         }
         catch(RemoteException remoteEx)
         {

@@ -45,8 +45,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      if (JNIThreadDispatcher.isInMainThread())
        return _ComputeAThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem );
 
-     Object retVal = null;
-
      Object[] args =
           { pRegion, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
 
@@ -64,9 +62,7 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_ComputeAThickness", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (Document)retVal;
+     return (Document)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 
   native public Document _ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
@@ -74,8 +70,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
   {
      if (JNIThreadDispatcher.isInMainThread())
        return _ComputeAThicknessWithAReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem );
-
-     Object retVal = null;
 
      Object[] args =
           { pRegion, pProductReference, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
@@ -95,9 +89,7 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_ComputeAThicknessWithAReference", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (Document)retVal;
+     return (Document)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 
   native public Document _ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
@@ -105,8 +97,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
   {
      if (JNIThreadDispatcher.isInMainThread())
        return _ComputeThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem );
-
-     Object retVal = null;
 
      Object[] args =
           { pRegion, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
@@ -125,9 +115,7 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_ComputeThickness", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (Document)retVal;
+     return (Document)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 
   native public Document _ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException;
@@ -135,8 +123,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
   {
      if (JNIThreadDispatcher.isInMainThread())
        return _ComputeThicknessWithReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem );
-
-     Object retVal = null;
 
      Object[] args =
           { pRegion, pProductReference, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem  };
@@ -156,9 +142,7 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_ComputeThicknessWithReference", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (Document)retVal;
+     return (Document)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 
   native public String _ThicknessShapeName() throws ScriptException;
@@ -166,8 +150,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
   {
      if (JNIThreadDispatcher.isInMainThread())
        return _ThicknessShapeName();
-
-     Object retVal = null;
 
      Object[] args =
           {   };
@@ -181,9 +163,7 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_ThicknessShapeName", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (String)retVal;
+     return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 
   native public DMOThickness _Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem , String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
@@ -191,8 +171,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
   {
      if (JNIThreadDispatcher.isInMainThread())
        return _Add(pProductRefface, dBeg, dEnd, iTypeOfMotion, pEditedElem , sShapeName, iKeepRefface, iKeepBody);
-
-     Object retVal = null;
 
      Object[] args =
           { pProductRefface, new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), pEditedElem , sShapeName, new java.lang.Integer(iKeepRefface), new java.lang.Integer(iKeepBody)  };
@@ -214,8 +192,6 @@ public class DMOThicknessesJNIImpl extends CollectionJNIImpl implements DMOThick
      { method = getClass().getMethod("_Add", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return (DMOThickness)retVal;
+     return (DMOThickness)JNIThreadDispatcher.invokeInMainThread(this, method, args);
   }
 }

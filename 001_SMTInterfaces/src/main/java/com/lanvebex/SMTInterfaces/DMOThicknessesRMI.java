@@ -21,8 +21,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public Document ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(pRegion), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
@@ -37,9 +35,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("ComputeAThickness", types, args);
 
-     retVal = CATBaseDispatchRMI.fromRMIObject(ret[0]);
-
-     return (Document)retVal;
+     return (Document)CATBaseDispatchRMI.fromRMIObject(ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -49,8 +45,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public Document ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
@@ -66,9 +60,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("ComputeAThicknessWithAReference", types, args);
 
-     retVal = CATBaseDispatchRMI.fromRMIObject(ret[0]);
-
-     return (Document)retVal;
+     return (Document)CATBaseDispatchRMI.fromRMIObject(ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -78,8 +70,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public Document ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(pRegion), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
@@ -94,9 +84,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("ComputeThickness", types, args);
 
-     retVal = CATBaseDispatchRMI.fromRMIObject(ret[0]);
-
-     return (Document)retVal;
+     return (Document)CATBaseDispatchRMI.fromRMIObject(ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -106,8 +94,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem ) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)  };
 
@@ -123,9 +109,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("ComputeThicknessWithReference", types, args);
 
-     retVal = CATBaseDispatchRMI.fromRMIObject(ret[0]);
-
-     return (Document)retVal;
+     return (Document)CATBaseDispatchRMI.fromRMIObject(ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -135,8 +119,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public String ThicknessShapeName() throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           {   };
 
@@ -146,9 +128,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("ThicknessShapeName", types, args);
 
-     retVal = ret[0];
-
-     return (String)retVal;
+     return (String)ret[0];
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -158,8 +138,6 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
   public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem , String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(pProductRefface), new java.lang.Double(dBeg), new java.lang.Double(dEnd), new java.lang.Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem) , sShapeName, new java.lang.Integer(iKeepRefface), new java.lang.Integer(iKeepBody)  };
 
@@ -177,9 +155,7 @@ public class DMOThicknessesRMI extends CollectionRMI implements DMOThicknesses
 
      Object[] ret = _rmiStub.invoke("Add", types, args);
 
-     retVal = CATBaseDispatchRMI.fromRMIObject(ret[0]);
-
-     return (DMOThickness)retVal;
+     return (DMOThickness)CATBaseDispatchRMI.fromRMIObject(ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());

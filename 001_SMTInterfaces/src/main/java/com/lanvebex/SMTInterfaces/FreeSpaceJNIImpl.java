@@ -43,8 +43,6 @@ public class FreeSpaceJNIImpl extends AnyObjectJNIImpl implements FreeSpace
      if (JNIThreadDispatcher.isInMainThread())
        return _Volume();
 
-     Object retVal = null;
-
      Object[] args =
           {   };
 
@@ -57,9 +55,7 @@ public class FreeSpaceJNIImpl extends AnyObjectJNIImpl implements FreeSpace
      { method = getClass().getMethod("_Volume", types); }
      catch (NoSuchMethodException e) {}
 
-     retVal = JNIThreadDispatcher.invokeInMainThread(this, method, args);
-
-     return ((java.lang.Double)retVal).doubleValue();
+     return ((java.lang.Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
   }
 
   native public void _GetGravityCenter(ObjectArrayHolder oGravityCenter) throws ScriptException;

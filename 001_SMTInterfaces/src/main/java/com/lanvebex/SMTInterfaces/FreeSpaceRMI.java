@@ -19,8 +19,6 @@ public class FreeSpaceRMI extends AnyObjectRMI implements FreeSpace
   public double Volume() throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           {   };
 
@@ -30,9 +28,7 @@ public class FreeSpaceRMI extends AnyObjectRMI implements FreeSpace
 
      Object[] ret = _rmiStub.invoke("Volume", types, args);
 
-     retVal = ret[0];
-
-     return ((java.lang.Double)retVal).doubleValue();
+     return ((java.lang.Double)ret[0]).doubleValue();
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());
@@ -42,8 +38,6 @@ public class FreeSpaceRMI extends AnyObjectRMI implements FreeSpace
   public void GetGravityCenter(ObjectArrayHolder oGravityCenter) throws ScriptException
   {
     try {
-     Object retVal = null;
-
      Object[] args =
           { CATBaseDispatchRMI.toRMIObject(oGravityCenter)  };
 
@@ -54,9 +48,7 @@ public class FreeSpaceRMI extends AnyObjectRMI implements FreeSpace
 
      Object[] ret = _rmiStub.invoke("GetGravityCenter", types, args);
 
-     retVal = ret[0];
-
-     oGravityCenter.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((Object[])retVal);
+     oGravityCenter.value = CATBaseDispatchRMI.fromRMIArray((Object[])ret[0]);
   }
   catch (RemoteException e) {
   throw new ScriptException(e.toString());

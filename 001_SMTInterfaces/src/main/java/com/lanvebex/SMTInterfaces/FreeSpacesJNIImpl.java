@@ -47,7 +47,7 @@ implements FreeSpaces
         }
         else
         {
-            Object[] args = { Solid, (Double) Dx, (Double) Dy, (Double) Dz, (Double) Margin_X, (Double) Margin_Y, (Double) Margin_Z, (Double) Rho, (Integer) Filter, (Double) Filter_X, (Double) Filter_Y, (Double) Filter_Z, Filter_Solids, Name, (Integer) Shape, (Integer) Set_Color };
+            Object[] args = { Solid, Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Filter, Filter_X, Filter_Y, Filter_Z, Filter_Solids, Name, Shape, Set_Color };
             Class[] argTypes = { com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), double.class, double.class, double.class, double.class, double.class, double.class, double.class, int.class, double.class, double.class, double.class, ClassMap.ObjectArray, ClassMap.String, int.class, int.class };
             Method method = null;
             try { method = getClass().getMethod("_Add", argTypes); }
@@ -69,7 +69,7 @@ implements FreeSpaces
         }
         else
         {
-            Object[] args = { (Double) Dx, (Double) Dy, (Double) Dz, (Double) Margin_X, (Double) Margin_Y, (Double) Margin_Z, (Double) Rho, Name, (Integer) Shape, Filter_Solids };
+            Object[] args = { Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Filter_Solids };
             Class[] argTypes = { double.class, double.class, double.class, double.class, double.class, double.class, double.class, ClassMap.String, int.class, ClassMap.ObjectArray };
             Method method = null;
             try { method = getClass().getMethod("_AddAroundAny", argTypes); }
@@ -91,7 +91,7 @@ implements FreeSpaces
         }
         else
         {
-            Object[] args = { (Double) Dx, (Double) Dy, (Double) Dz, (Double) Margin_X, (Double) Margin_Y, (Double) Margin_Z, (Double) Rho, Name, (Integer) Shape, Within_Solids, Filter_Solids };
+            Object[] args = { Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Within_Solids, Filter_Solids };
             Class[] argTypes = { double.class, double.class, double.class, double.class, double.class, double.class, double.class, ClassMap.String, int.class, ClassMap.ObjectArray, ClassMap.ObjectArray };
             Method method = null;
             try { method = getClass().getMethod("_AddAroundProducts", argTypes); }
@@ -157,7 +157,7 @@ implements FreeSpaces
         }
         else
         {
-            Object[] args = { (Double) Dx, (Double) Dy, (Double) Dz, (Double) Margin_X, (Double) Margin_Y, (Double) Margin_Z, File, Name };
+            Object[] args = { Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, File, Name };
             Class[] argTypes = { double.class, double.class, double.class, double.class, double.class, double.class, ClassMap.String, ClassMap.String };
             Method method = null;
             try { method = getClass().getMethod("_AddSplitFromFile", argTypes); }

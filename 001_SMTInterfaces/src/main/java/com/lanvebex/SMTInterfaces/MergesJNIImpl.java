@@ -48,7 +48,7 @@ implements Merges
         }
         else
         {
-            Object[] args = { Group, (Double) Precision, (Integer) Mode, (Integer) Maxcountperpair };
+            Object[] args = { Group, Precision, Mode, Maxcountperpair };
             Class[] argTypes = { com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), double.class, int.class, int.class };
             Method method = null;
             try { method = getClass().getMethod("_ComputeMerge", argTypes); }

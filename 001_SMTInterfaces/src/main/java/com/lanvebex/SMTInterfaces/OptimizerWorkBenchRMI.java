@@ -46,8 +46,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             ClassMap.DoubleType,
             ClassMap.ObjectArray,
             ClassMap.IntegerType };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("QueryNeighbours",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("QueryNeighbours",paramsClass,params)[0];
 
             result = ((Integer)resultAutomationType).intValue() ;
          }
@@ -82,8 +81,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             ClassMap.String,
             ClassMap.String,
             ClassMap.String };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Check",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Check",paramsClass,params)[0];
 
             result = ((Integer)resultAutomationType).intValue() ;
          }
@@ -109,8 +107,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Silhouettes",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Silhouettes",paramsClass,params)[0];
 
             result = (Silhouettes)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -136,8 +133,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Wrappings",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Wrappings",paramsClass,params)[0];
 
             result = (Wrappings)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -163,8 +159,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Thicknesses",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Thicknesses",paramsClass,params)[0];
 
             result = (DMOThicknesses)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -190,8 +185,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Offsets",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Offsets",paramsClass,params)[0];
 
             result = (DMOOffsets)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -217,8 +211,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("PartComps",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("PartComps",paramsClass,params)[0];
 
             result = (PartComps)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -244,8 +237,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SweptVolumes",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("SweptVolumes",paramsClass,params)[0];
 
             result = (SweptVolumes)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }
@@ -271,8 +263,7 @@ public class OptimizerWorkBenchRMI extends WorkbenchRMI implements OptimizerWork
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("FreeSpaces",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("FreeSpaces",paramsClass,params)[0];
 
             result = (FreeSpaces)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }

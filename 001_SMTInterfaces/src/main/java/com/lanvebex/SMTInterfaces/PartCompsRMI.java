@@ -35,8 +35,7 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddedMaterialPercentage",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("AddedMaterialPercentage",paramsClass,params)[0];
 
             result = ((Double)resultAutomationType).doubleValue() ;
          }
@@ -62,8 +61,7 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddedMaterialVolume",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("AddedMaterialVolume",paramsClass,params)[0];
 
             result = ((Double)resultAutomationType).doubleValue() ;
          }
@@ -89,8 +87,7 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("RemovedMaterialPercentage",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("RemovedMaterialPercentage",paramsClass,params)[0];
 
             result = ((Double)resultAutomationType).doubleValue() ;
          }
@@ -116,8 +113,7 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
             Object[] params = new Object[paramsLength];
             Class[] paramsClass = {
  };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("RemovedMaterialVolume",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("RemovedMaterialVolume",paramsClass,params)[0];
 
             result = ((Double)resultAutomationType).doubleValue() ;
          }
@@ -158,8 +154,7 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
             ClassMap.DoubleType,
             ClassMap.DoubleType,
             ClassMap.IntegerType };
-            Object resultAutomationType = null;
-            resultAutomationType = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add",paramsClass,params)[0];
+            Object resultAutomationType = _rmiStub.invoke("Add",paramsClass,params)[0];
 
             result = (PartComp)CATBaseDispatchRMI.fromRMIObject(resultAutomationType) ;
          }

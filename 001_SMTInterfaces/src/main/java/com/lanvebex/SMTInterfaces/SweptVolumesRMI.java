@@ -27,19 +27,19 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(iSilhouetteFlag);
-			_param[4] = (Object) new Double(iAccuracyRatio);
-			_param[5] = (Object) iRadiusOrName;
-			_param[6] = (Object) new Integer(iFillHoles);
-			_param[7] = (Object) new Integer(iOverwrite);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(iSilhouetteFlag);
+			_param[4] = new Double(iAccuracyRatio);
+			_param[5] = iRadiusOrName;
+			_param[6] = new Integer(iFillHoles);
+			_param[7] = new Integer(iOverwrite);
 
 			Class _paramClass[] = new Class[8];
-			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
+			_paramClass[0] = ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.String;
@@ -70,19 +70,19 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsSweptAble);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(iSilhouetteFlag);
-			_param[4] = (Object) new Double(iAccuracyRatio);
-			_param[5] = (Object) iRadiusOrName;
-			_param[6] = (Object) new Integer(iFillHoles);
-			_param[7] = (Object) new Integer(iOverwrite);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSpecsSweptAble);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(iSilhouetteFlag);
+			_param[4] = new Double(iAccuracyRatio);
+			_param[5] = iRadiusOrName;
+			_param[6] = new Integer(iFillHoles);
+			_param[7] = new Integer(iOverwrite);
 
 			Class _paramClass[] = new Class[8];
-			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
+			_paramClass[0] = ClassMap.CATBaseDispatch;
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.String;
@@ -114,21 +114,21 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[9];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSpecsSpaceProduct);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[4] = (Object) new Integer(ioReferenceSmg);
-			_param[5] = (Object) new Double(iZoneAmplitude);
-			_param[6] = (Object) new Double(iAccuracyRatio);
-			_param[7] = (Object) new Double(iAreaRemoved);
-			_param[8] = (Object) new Double(iHoleLimit);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSpecsReplay);
+			_param[1] = CATBaseDispatchRMI.toRMIObject(iSpecsSpaceProduct);
+			_param[2] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[3] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[4] = new Integer(ioReferenceSmg);
+			_param[5] = new Double(iZoneAmplitude);
+			_param[6] = new Double(iAccuracyRatio);
+			_param[7] = new Double(iAreaRemoved);
+			_param[8] = new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[9];
-			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
-			_paramClass[1] = (Class) ClassMap.CATBaseDispatch;
+			_paramClass[0] = ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
+			_paramClass[1] = ClassMap.CATBaseDispatch;
 			_paramClass[2] = ClassMap.ObjectArray;
-			_paramClass[3] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[3] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[4] = ClassMap.IntegerType;
 			_paramClass[5] = ClassMap.DoubleType;
 			_paramClass[6] = ClassMap.DoubleType;
@@ -159,19 +159,19 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSmgReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(ioReferenceSmg);
-			_param[4] = (Object) new Double(iZoneAmplitude);
-			_param[5] = (Object) new Double(iAccuracyRatio);
-			_param[6] = (Object) new Double(iAreaRemoved);
-			_param[7] = (Object) new Double(iHoleLimit);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSmgReplay);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(ioReferenceSmg);
+			_param[4] = new Double(iZoneAmplitude);
+			_param[5] = new Double(iAccuracyRatio);
+			_param[6] = new Double(iAreaRemoved);
+			_param[7] = new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[8];
-			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
+			_paramClass[0] = ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.DoubleType;
@@ -202,19 +202,19 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[8];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptableRef);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(ioReferenceSmg);
-			_param[4] = (Object) new Double(iZoneAmplitude);
-			_param[5] = (Object) new Double(iAccuracyRatio);
-			_param[6] = (Object) new Double(iAreaRemoved);
-			_param[7] = (Object) new Double(iHoleLimit);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSweptableRef);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(ioReferenceSmg);
+			_param[4] = new Double(iZoneAmplitude);
+			_param[5] = new Double(iAccuracyRatio);
+			_param[6] = new Double(iAreaRemoved);
+			_param[7] = new Double(iHoleLimit);
 
 			Class _paramClass[] = new Class[8];
-			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
+			_paramClass[0] = ClassMap.CATBaseDispatch;
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.DoubleType;
@@ -247,24 +247,24 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[12];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIObject(iSpaceRef);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[3] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[4] = (Object) new Integer(iSilhouetteFlag);
-			_param[5] = (Object) new Double(iZoneAmplitude);
-			_param[6] = (Object) new Integer(iParsingStep);
-			_param[7] = (Object) new Integer(iSpatialsplit);
-			_param[8] = (Object) new Double(iAccuracyRatio);
-			_param[9] = (Object) new Double(iSweptVolRemoved);
-			_param[10] = (Object) new Double(iSweptVolHole);
-			_param[11] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iReplay);
+			_param[1] = CATBaseDispatchRMI.toRMIObject(iSpaceRef);
+			_param[2] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[3] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[4] = new Integer(iSilhouetteFlag);
+			_param[5] = new Double(iZoneAmplitude);
+			_param[6] = new Integer(iParsingStep);
+			_param[7] = new Integer(iSpatialsplit);
+			_param[8] = new Double(iAccuracyRatio);
+			_param[9] = new Double(iSweptVolRemoved);
+			_param[10] = new Double(iSweptVolHole);
+			_param[11] = CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[12];
-			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
-			_paramClass[1] = (Class) ClassMap.CATBaseDispatch;
+			_paramClass[0] = ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
+			_paramClass[1] = ClassMap.CATBaseDispatch;
 			_paramClass[2] = ClassMap.ObjectArray;
-			_paramClass[3] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[3] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[4] = ClassMap.IntegerType;
 			_paramClass[5] = ClassMap.DoubleType;
 			_paramClass[6] = ClassMap.IntegerType;
@@ -299,22 +299,22 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[11];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iReplay);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(iSilhouetteFlag);
-			_param[4] = (Object) new Double(iZoneAmplitude);
-			_param[5] = (Object) new Integer(iParsingStep);
-			_param[6] = (Object) new Integer(iSpatialsplit);
-			_param[7] = (Object) new Double(iAccuracyRatio);
-			_param[8] = (Object) new Double(iSweptVolRemoved);
-			_param[9] = (Object) new Double(iSweptVolHole);
-			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iReplay);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(iSilhouetteFlag);
+			_param[4] = new Double(iZoneAmplitude);
+			_param[5] = new Integer(iParsingStep);
+			_param[6] = new Integer(iSpatialsplit);
+			_param[7] = new Double(iAccuracyRatio);
+			_param[8] = new Double(iSweptVolRemoved);
+			_param[9] = new Double(iSweptVolHole);
+			_param[10] = CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[11];
-			_paramClass[0] = (Class) ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
+			_paramClass[0] = ClassMap.get("com.lanvebex.SimulationInterfaces.Replay");
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.IntegerType;
@@ -349,22 +349,22 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[11];
-			_param[0] = (Object) CATBaseDispatchRMI.toRMIObject(iSweptableRef);
-			_param[1] = (Object) CATBaseDispatchRMI.toRMIArray(iSweptables);
-			_param[2] = (Object) CATBaseDispatchRMI.toRMIObject(iTargetProduct);
-			_param[3] = (Object) new Integer(iSilhouetteFlag);
-			_param[4] = (Object) new Double(iZoneAmplitude);
-			_param[5] = (Object) new Integer(iParsingStep);
-			_param[6] = (Object) new Integer(iSpatialsplit);
-			_param[7] = (Object) new Double(iAccuracyRatio);
-			_param[8] = (Object) new Double(iSweptVolRemoved);
-			_param[9] = (Object) new Double(iSweptVolHole);
-			_param[10] = (Object) CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
+			_param[0] = CATBaseDispatchRMI.toRMIObject(iSweptableRef);
+			_param[1] = CATBaseDispatchRMI.toRMIArray(iSweptables);
+			_param[2] = CATBaseDispatchRMI.toRMIObject(iTargetProduct);
+			_param[3] = new Integer(iSilhouetteFlag);
+			_param[4] = new Double(iZoneAmplitude);
+			_param[5] = new Integer(iParsingStep);
+			_param[6] = new Integer(iSpatialsplit);
+			_param[7] = new Double(iAccuracyRatio);
+			_param[8] = new Double(iSweptVolRemoved);
+			_param[9] = new Double(iSweptVolHole);
+			_param[10] = CATBaseDispatchRMI.toRMIObject(oSweptVolumesArray);
 
 			Class _paramClass[] = new Class[11];
-			_paramClass[0] = (Class) ClassMap.CATBaseDispatch;
+			_paramClass[0] = ClassMap.CATBaseDispatch;
 			_paramClass[1] = ClassMap.ObjectArray;
-			_paramClass[2] = (Class) ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
+			_paramClass[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			_paramClass[3] = ClassMap.IntegerType;
 			_paramClass[4] = ClassMap.DoubleType;
 			_paramClass[5] = ClassMap.IntegerType;
@@ -389,7 +389,7 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[1];
-			_param[0] = (Object) new Integer(iSilhouetteFlag);
+			_param[0] = new Integer(iSilhouetteFlag);
 
 			Class _paramClass[] = new Class[1];
 			_paramClass[0] = ClassMap.IntegerType;
@@ -408,7 +408,7 @@ public class SweptVolumesRMI extends com.lanvebex.InfInterfaces.CollectionRMI im
 		try
 		{
 			Object _param[] = new Object[1];
-			_param[0] = (Object) new Integer(iSpatialsplitFlag);
+			_param[0] = new Integer(iSpatialsplitFlag);
 
 			Class _paramClass[] = new Class[1];
 			_paramClass[0] = ClassMap.IntegerType;

@@ -19,7 +19,7 @@ public class WrappingsRMI extends	com.lanvebex.InfInterfaces.CollectionRMI
 			Object[] args = { CATBaseDispatchRMI.toRMIObject( iReference_Path ),  new Double( iX_Position ),  new Double( iY_Position ),  new Double( iZ_Position )};
 			Class[] classes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType };
 
-			Object[] retVal = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ComputeAWrapping",classes, args  );
+			Object[] retVal = _rmiStub.invoke("ComputeAWrapping",classes, args  );
 			return  (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject( retVal[0] );
 
 		}	catch( java.rmi.RemoteException e ) {	throw new  com.lanvebex.javabridge.ScriptException(e.toString() );	}	
@@ -32,7 +32,7 @@ public class WrappingsRMI extends	com.lanvebex.InfInterfaces.CollectionRMI
 			Object[] args = { CATBaseDispatchRMI.toRMIObject( iReference_Path ),  CATBaseDispatchRMI.toRMIObject( iReference_Product ),  new Double( iX_Position ),  new Double( iY_Position ),  new Double( iZ_Position )};
 			Class[] classes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType };
 
-			Object[] retVal = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ComputeAWrappingWithAReference",classes, args  );
+			Object[] retVal = _rmiStub.invoke("ComputeAWrappingWithAReference",classes, args  );
 			return  (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject( retVal[0] );
 
 		}	catch( java.rmi.RemoteException e ) {	throw new  com.lanvebex.javabridge.ScriptException(e.toString() );	}	
@@ -45,7 +45,7 @@ public class WrappingsRMI extends	com.lanvebex.InfInterfaces.CollectionRMI
 			Object[] args = {};
 			Class[] classes = {};
 
-			Object[] retVal = ((CATBaseDispatchRMI)this)._rmiStub.invoke("WrappingShapeName",classes, args  );
+			Object[] retVal = _rmiStub.invoke("WrappingShapeName",classes, args  );
 			return  (String)retVal[0];
 
 		}	catch( java.rmi.RemoteException e ) {	throw new  com.lanvebex.javabridge.ScriptException(e.toString() );	}	
@@ -58,7 +58,7 @@ public class WrappingsRMI extends	com.lanvebex.InfInterfaces.CollectionRMI
 			Object[] args = { CATBaseDispatchRMI.toRMIObject( wrappedProduct ),  new Double( X_Position ),  new Double( Y_Position ),  wrapperName,  new Integer( nbSections ),  new Integer( shapeType )};
 			Class[] classes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType };
 
-			Object[] retVal = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Add",classes, args  );
+			Object[] retVal = _rmiStub.invoke("Add",classes, args  );
 			return  (com.lanvebex.SMTInterfaces.Wrapping)CATBaseDispatchRMI.fromRMIObject( retVal[0] );
 
 		}	catch( java.rmi.RemoteException e ) {	throw new  com.lanvebex.javabridge.ScriptException(e.toString() );	}	
@@ -71,7 +71,7 @@ public class WrappingsRMI extends	com.lanvebex.InfInterfaces.CollectionRMI
 			Object[] args = {};
 			Class[] classes = {};
 
-			((CATBaseDispatchRMI)this)._rmiStub.invoke("CleanUp",classes, args  );
+			_rmiStub.invoke("CleanUp",classes, args  );
 			return;
 		}	catch( java.rmi.RemoteException e ) {	throw new  com.lanvebex.javabridge.ScriptException(e.toString() );	}	
 	}

@@ -79,19 +79,19 @@ implements FreeSpaces
     }
 
     native public com.lanvebex.SMTInterfaces.FreeSpace
-    _AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Within_Solids, Object[] Filter_Solids)
+    _AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Filter_Solids, Object[] Within_Solids)
     throws com.lanvebex.javabridge.ScriptException;
 
-    public FreeSpace AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Within_Solids, Object[] Filter_Solids)
+    public FreeSpace AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Filter_Solids, Object[] Within_Solids)
     throws ScriptException
     {
         if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
         {
-            return _AddAroundProducts( Dx,  Dy,  Dz,  Margin_X,  Margin_Y,  Margin_Z,  Rho,  Name,  Shape,  Within_Solids,  Filter_Solids);
+            return _AddAroundProducts( Dx,  Dy,  Dz,  Margin_X,  Margin_Y,  Margin_Z,  Rho,  Name,  Shape,  Filter_Solids,  Within_Solids);
         }
         else
         {
-            Object[] args = { Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Within_Solids, Filter_Solids };
+            Object[] args = { Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Filter_Solids, Within_Solids };
             Class[] argTypes = { double.class, double.class, double.class, double.class, double.class, double.class, double.class, ClassMap.String, int.class, ClassMap.ObjectArray, ClassMap.ObjectArray };
             Method method = null;
             try { method = getClass().getMethod("_AddAroundProducts", argTypes); }

@@ -98,7 +98,7 @@ implements FreeSpaces {
             }
 	}
 
-	public FreeSpace AddAroundProducts (double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Within_Solids, Object[] Filter_Solids)
+	public FreeSpace AddAroundProducts (double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Filter_Solids, Object[] Within_Solids)
     throws ScriptException
 	{
 	       try {
@@ -124,9 +124,9 @@ implements FreeSpaces {
                 argClasses[7] = ClassMap.String;
                 rmiArgs[8] = new Integer(Shape);
                 argClasses[8] = ClassMap.IntegerType;
-                rmiArgs[9] = CATBaseDispatchRMI.toRMIArray(Within_Solids);
+                rmiArgs[9] = CATBaseDispatchRMI.toRMIArray(Filter_Solids);
                 argClasses[9] = ClassMap.ObjectArray;
-                rmiArgs[10] = CATBaseDispatchRMI.toRMIArray(Filter_Solids);
+                rmiArgs[10] = CATBaseDispatchRMI.toRMIArray(Within_Solids);
                 argClasses[10] = ClassMap.ObjectArray;
 
                 final Object[]  rmiRc = _rmiStub.invoke("AddAroundProducts", argClasses, rmiArgs);

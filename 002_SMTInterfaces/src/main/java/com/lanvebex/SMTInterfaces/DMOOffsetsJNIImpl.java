@@ -46,22 +46,22 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group group2, double math, int layer, Object[] selection) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group group, double math, int layer, Object[] selection) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAnOffset(group, math, layer, selection);
+            return _ComputeAnOffset(pRegion, dOffset, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                new Double(math),
-                new Integer(layer),
-                selection
+                pRegion,
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -82,23 +82,23 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group group2, com.lanvebex.ProductStructureInterfaces.Product refCompo, double math, int layer, Object[] optionalParams) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product refCompo, double math, int layer, Object[] optionalParams) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAnOffsetWithAReference(group, refCompo, math, layer, optionalParams);
+            return _ComputeAnOffsetWithAReference(pRegion, pProductReference, dOffset, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                refCompo,
-                new Double(math),
-                new Integer(layer),
-                optionalParams
+                pRegion,
+                pProductReference,
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -120,21 +120,21 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group, java.lang.Object[], java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group group2, Object[] firstPoint, Object[] LastPoint) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group, java.lang.Object[], java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group group, Object[] firstPoint, Object[] LastPoint) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAnOffsetFromVectors(group, firstPoint, LastPoint);
+            return _ComputeAnOffsetFromVectors(pRegion, VToBeAlignedOn, VCenterOfRefToBemoved);
         }
         else
         {
             Object[] args = {
-                group,
-                firstPoint,
-                LastPoint
+                pRegion,
+                VToBeAlignedOn,
+                VCenterOfRefToBemoved
             };
             Class[] params =
             {
@@ -154,22 +154,22 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group group2, com.lanvebex.ProductStructureInterfaces.Product refProduct, Object[] firstPoint2, Object[] LastPoint2) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product refProduct, Object[] firstPoint2, Object[] LastPoint2) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAnOffsetFromVectorsWithAReference(group, refProduct, firstPoint2, LastPoint2);
+            return _ComputeAnOffsetFromVectorsWithAReference(pRegion, pProductReference, VToBeAlignedOn, VCenterOfRefToBemoved);
         }
         else
         {
             Object[] args = {
-                group,
-                refProduct,
-                firstPoint2,
-                LastPoint2
+                pRegion,
+                pProductReference,
+                VToBeAlignedOn,
+                VCenterOfRefToBemoved
             };
             Class[] params =
             {
@@ -246,25 +246,25 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.Add(com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[], java.lang.String, int, int) */
-    public native com.lanvebex.SMTInterfaces.DMOOffset _Add(com.lanvebex.ProductStructureInterfaces.Product product2, double limit, int materialCode, Object[] selectedElements, String partName, int axisCode, int thicknessMode) throws ScriptException;
+    public native com.lanvebex.SMTInterfaces.DMOOffset _Add(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.Add(com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[], java.lang.String, int, int) */
-    public com.lanvebex.SMTInterfaces.DMOOffset Add(com.lanvebex.ProductStructureInterfaces.Product product, double limit, int materialCode, Object[] selectedElements, String partName, int axisCode, int thicknessMode) throws ScriptException
+    public com.lanvebex.SMTInterfaces.DMOOffset Add(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _Add(product, limit, materialCode, selectedElements, partName, axisCode, thicknessMode);
+            return _Add(pProductRefface, dOffset, iTypeOfMotion, pEditedElem, sShapeName, iKeepRefface, iKeepBody);
         }
         else
         {
             Object[] args = {
-                product,
-                new Double(limit),
-                new Integer(materialCode),
-                selectedElements,
-                partName,
-                new Integer(axisCode),
-                new Integer(thicknessMode)
+                pProductRefface,
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                pEditedElem,
+                sShapeName,
+                new Integer(iKeepRefface),
+                new Integer(iKeepBody)
             };
             Class[] params =
             {
@@ -288,24 +288,24 @@ public class DMOOffsetsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOOffsets.AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[], java.lang.String, int, int) */
-    public native com.lanvebex.SMTInterfaces.DMOOffset _AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product product2, Object[] firstPoint2, Object[] LastPoint2, String partName2, int materialCode2, int axisCode2) throws ScriptException;
+    public native com.lanvebex.SMTInterfaces.DMOOffset _AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[], java.lang.String, int, int) */
-    public com.lanvebex.SMTInterfaces.DMOOffset AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product product, Object[] firstPoint2, Object[] LastPoint2, String partName, int materialCode, int axisCode) throws ScriptException
+    public com.lanvebex.SMTInterfaces.DMOOffset AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _AddOffsetFromVectors(product, firstPoint2, LastPoint2, partName, materialCode, axisCode);
+            return _AddOffsetFromVectors(pProductRefface, VToBeAlignedOn, VCenterOfRefToBemoved, sShapeName, iKeepRefface, iKeepBody);
         }
         else
         {
             Object[] args = {
-                product,
-                firstPoint2,
-                LastPoint2,
-                partName,
-                new Integer(materialCode),
-                new Integer(axisCode)
+                pProductRefface,
+                VToBeAlignedOn,
+                VCenterOfRefToBemoved,
+                sShapeName,
+                new Integer(iKeepRefface),
+                new Integer(iKeepBody)
             };
             Class[] params =
             {

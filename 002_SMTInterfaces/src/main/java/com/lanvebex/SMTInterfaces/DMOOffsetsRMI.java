@@ -19,16 +19,16 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group group, double math, int layer, Object[] selection) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffset(com.lanvebex.NavigatorInterfaces.Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(group),
-                new Double(math),
-                new Integer(layer),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(selection)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pRegion),
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class[] paramTypes =
             {
@@ -44,17 +44,17 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product refCompo, double math, int layer, Object[] optionalParams) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(group),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(refCompo),
-                new Double(math),
-                new Integer(layer),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(optionalParams)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pRegion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pProductReference),
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class[] paramTypes =
             {
@@ -71,15 +71,15 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group, java.lang.Object[], java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group group, Object[] firstPoint, Object[] LastPoint) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectors(com.lanvebex.NavigatorInterfaces.Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(group),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(firstPoint),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(LastPoint)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pRegion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)
             };
             Class[] paramTypes =
             {
@@ -94,16 +94,16 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product refProduct, Object[] firstPoint2, Object[] LastPoint2) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAnOffsetFromVectorsWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(group),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(refProduct),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(firstPoint2),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(LastPoint2)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pRegion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pProductReference),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)
             };
             Class[] paramTypes =
             {
@@ -151,19 +151,19 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.Add(com.lanvebex.ProductStructureInterfaces.Product, double, int, java.lang.Object[], java.lang.String, int, int) */
-    public com.lanvebex.SMTInterfaces.DMOOffset Add(com.lanvebex.ProductStructureInterfaces.Product product, double limit, int materialCode, Object[] selectedElements, String partName, int axisCode, int thicknessMode) throws ScriptException
+    public com.lanvebex.SMTInterfaces.DMOOffset Add(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(product),
-                new Double(limit),
-                new Integer(materialCode),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(selectedElements),
-                partName,
-                new Integer(axisCode),
-                new Integer(thicknessMode)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pProductRefface),
+                new Double(dOffset),
+                new Integer(iTypeOfMotion),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(pEditedElem),
+                sShapeName,
+                new Integer(iKeepRefface),
+                new Integer(iKeepBody)
             };
             Class[] paramTypes =
             {
@@ -182,18 +182,18 @@ public class DMOOffsetsRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     }
 
     /* RMI stub implementation for com.lanvebex.SMTInterfaces.DMOOffsets.AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product, java.lang.Object[], java.lang.Object[], java.lang.String, int, int) */
-    public com.lanvebex.SMTInterfaces.DMOOffset AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product product, Object[] firstPoint2, Object[] LastPoint2, String partName, int materialCode, int axisCode) throws ScriptException
+    public com.lanvebex.SMTInterfaces.DMOOffset AddOffsetFromVectors(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         try
         {
             Object[] args =
             {
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(product),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(firstPoint2),
-                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(LastPoint2),
-                partName,
-                new Integer(materialCode),
-                new Integer(axisCode)
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(pProductRefface),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn),
+                com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved),
+                sShapeName,
+                new Integer(iKeepRefface),
+                new Integer(iKeepBody)
             };
             Class[] paramTypes =
             {

@@ -46,23 +46,23 @@ public class DMOThicknessesJNIImpl extends com.lanvebex.InfInterfaces.Collection
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group, double, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group group2, double thickness, double radius, int EndOnSupport, Object[] additionalParams) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group, double, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group group, double thickness, double radius, int EndOnSupport, Object[] additionalParams) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAThickness(com.lanvebex.NavigatorInterfaces.Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAThickness(group, thickness, radius, EndOnSupport, additionalParams);
+            return _ComputeAThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                new Double(thickness),
-                new Double(radius),
-                new Integer(EndOnSupport),
-                additionalParams
+                pRegion,
+                new Double(dBeg),
+                new Double(dEnd),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -84,24 +84,24 @@ public class DMOThicknessesJNIImpl extends com.lanvebex.InfInterfaces.Collection
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group group2, com.lanvebex.ProductStructureInterfaces.Product refProduct, double radius2, double FlangeRatio, int mode, Object[] additionalParams2) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product refProduct, double radius2, double FlangeRatio, int mode, Object[] additionalParams2) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeAThicknessWithAReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeAThicknessWithAReference(group, refProduct, radius2, FlangeRatio, mode, additionalParams2);
+            return _ComputeAThicknessWithAReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                refProduct,
-                new Double(radius2),
-                new Double(FlangeRatio),
-                new Integer(mode),
-                additionalParams2
+                pRegion,
+                pProductReference,
+                new Double(dBeg),
+                new Double(dEnd),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -124,23 +124,23 @@ public class DMOThicknessesJNIImpl extends com.lanvebex.InfInterfaces.Collection
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeThickness(com.lanvebex.NavigatorInterfaces.Group, double, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeThickness(com.lanvebex.NavigatorInterfaces.Group group2, double thickness2, double radius3, int EndOnSupport2, Object[] SelectionSupport) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeThickness(com.lanvebex.NavigatorInterfaces.Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeThickness(com.lanvebex.NavigatorInterfaces.Group, double, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeThickness(com.lanvebex.NavigatorInterfaces.Group group, double thickness2, double radius3, int EndOnSupport2, Object[] SelectionSupport) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeThickness(com.lanvebex.NavigatorInterfaces.Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeThickness(group, thickness2, radius3, EndOnSupport2, SelectionSupport);
+            return _ComputeThickness(pRegion, dBeg, dEnd, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                new Double(thickness2),
-                new Double(radius3),
-                new Integer(EndOnSupport2),
-                SelectionSupport
+                pRegion,
+                new Double(dBeg),
+                new Double(dEnd),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -162,24 +162,24 @@ public class DMOThicknessesJNIImpl extends com.lanvebex.InfInterfaces.Collection
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[]) */
-    public native com.lanvebex.InfInterfaces.Document _ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group group2, com.lanvebex.ProductStructureInterfaces.Product referenceProduct, double thickness3, double FlangeRatio2, int mode2, Object[] SelectionARef) throws ScriptException;
+    public native com.lanvebex.InfInterfaces.Document _ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group, com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[]) */
-    public com.lanvebex.InfInterfaces.Document ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group group, com.lanvebex.ProductStructureInterfaces.Product referenceProduct, double thickness3, double FlangeRatio2, int mode2, Object[] SelectionARef) throws ScriptException
+    public com.lanvebex.InfInterfaces.Document ComputeThicknessWithReference(com.lanvebex.NavigatorInterfaces.Group pRegion, com.lanvebex.ProductStructureInterfaces.Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _ComputeThicknessWithReference(group, referenceProduct, thickness3, FlangeRatio2, mode2, SelectionARef);
+            return _ComputeThicknessWithReference(pRegion, pProductReference, dBeg, dEnd, iTypeOfMotion, pEditedElem);
         }
         else
         {
             Object[] args = {
-                group,
-                referenceProduct,
-                new Double(thickness3),
-                new Double(FlangeRatio2),
-                new Integer(mode2),
-                SelectionARef
+                pRegion,
+                pProductReference,
+                new Double(dBeg),
+                new Double(dEnd),
+                new Integer(iTypeOfMotion),
+                pEditedElem
             };
             Class[] params =
             {
@@ -230,26 +230,26 @@ public class DMOThicknessesJNIImpl extends com.lanvebex.InfInterfaces.Collection
     }
 
     /** JNI implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.Add(com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[], java.lang.String, int, int) */
-    public native com.lanvebex.SMTInterfaces.DMOThickness _Add(com.lanvebex.ProductStructureInterfaces.Product product2, double limit, double radius, int materialcode, Object[] selectedelements, String partname, int axisCode, int thickmode) throws ScriptException;
+    public native com.lanvebex.SMTInterfaces.DMOThickness _Add(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException;
 
     /** Stub implementation for com.lanvebex.SMTInterfaces.DMOThicknesses.Add(com.lanvebex.ProductStructureInterfaces.Product, double, double, int, java.lang.Object[], java.lang.String, int, int) */
-    public com.lanvebex.SMTInterfaces.DMOThickness Add(com.lanvebex.ProductStructureInterfaces.Product product, double limit, double radius, int materialcode, Object[] selectedelements, String partname, int axisCode, int thickmode) throws ScriptException
+    public com.lanvebex.SMTInterfaces.DMOThickness Add(com.lanvebex.ProductStructureInterfaces.Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
     {
         if ( JNIThreadDispatcher.isInMainThread() )
         {
-            return _Add(product, limit, radius, materialcode, selectedelements, partname, axisCode, thickmode);
+            return _Add(pProductRefface, dBeg, dEnd, iTypeOfMotion, pEditedElem, sShapeName, iKeepRefface, iKeepBody);
         }
         else
         {
             Object[] args = {
-                product,
-                new Double(limit),
-                new Double(radius),
-                new Integer(materialcode),
-                selectedelements,
-                partname,
-                new Integer(axisCode),
-                new Integer(thickmode)
+                pProductRefface,
+                new Double(dBeg),
+                new Double(dEnd),
+                new Integer(iTypeOfMotion),
+                pEditedElem,
+                sShapeName,
+                new Integer(iKeepRefface),
+                new Integer(iKeepBody)
             };
             Class[] params =
             {

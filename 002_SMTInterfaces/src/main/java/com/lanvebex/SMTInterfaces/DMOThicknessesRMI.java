@@ -20,13 +20,13 @@ public class DMOThicknessesRMI extends CollectionRMI
         super(rmistub);
     }
 
-    public Document ComputeAThickness(Group group, double d, double d1, int i, Object objects[])
+    public Document ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object pEditedElem[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(group), new Double(d), new Double(d1), new Integer(i), CATBaseDispatchRMI.toRMIArray(objects)
+                CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray
@@ -40,13 +40,13 @@ public class DMOThicknessesRMI extends CollectionRMI
         }
     }
 
-    public Document ComputeAThicknessWithAReference(Group group, Product product, double d, double d1, int i, Object objects[])
+    public Document ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object pEditedElem[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(group), CATBaseDispatchRMI.toRMIObject(product), new Double(d), new Double(d1), new Integer(i), CATBaseDispatchRMI.toRMIArray(objects)
+                CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray
@@ -60,13 +60,13 @@ public class DMOThicknessesRMI extends CollectionRMI
         }
     }
 
-    public Document ComputeThickness(Group group, double d, double d1, int i, Object objects[])
+    public Document ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object pEditedElem[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(group), new Double(d), new Double(d1), new Integer(i), CATBaseDispatchRMI.toRMIArray(objects)
+                CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray
@@ -80,13 +80,13 @@ public class DMOThicknessesRMI extends CollectionRMI
         }
     }
 
-    public Document ComputeThicknessWithReference(Group group, Product product, double d, double d1, int i, Object objects[])
+    public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object pEditedElem[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(group), CATBaseDispatchRMI.toRMIObject(product), new Double(d), new Double(d1), new Integer(i), CATBaseDispatchRMI.toRMIArray(objects)
+                CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray
@@ -116,14 +116,14 @@ public class DMOThicknessesRMI extends CollectionRMI
         }
     }
 
-    public DMOThickness Add(Product product, double d, double d1, int i, Object objects[], String s, int j, int k)
+    public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object pEditedElem[], String sShapeName, int iKeepRefface, int iKeepBody)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(product), new Double(d), new Double(d1), new Integer(i), CATBaseDispatchRMI.toRMIArray(objects), s, 
-                new Integer(j), new Integer(k)
+                CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, 
+                new Integer(iKeepRefface), new Integer(iKeepBody)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, 

@@ -46,20 +46,20 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return "bca98a52-6f2f-11d3-b819-0008c7bf20d9";
     }
 
-    public native FreeSpace _Add(Product product, double d, double d1, double d2, double d3, double d4, double d5, 
-            double d6, int i, double d7, double d8, double d9, Object objects[], String s, int j, int k)
+    public native FreeSpace _Add(Product Solid, double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, 
+            double Rho, int Filter, double Filter_X, double Filter_Y, double Filter_Z, Object Filter_Solids[], String Name, int Shape, int Set_Color)
         throws ScriptException;
 
-    public FreeSpace Add(Product product, double d, double d1, double d2, double d3, double d4, double d5, double 
-            d6, int i, double d7, double d8, double d9, Object objects[], String s, int j, int k)
+    public FreeSpace Add(Product Solid, double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double 
+            Rho, int Filter, double Filter_X, double Filter_Y, double Filter_Z, Object Filter_Solids[], String Name, int Shape, int Set_Color)
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _Add(product, d, d1, d2, d3, d4, d5, d6, i, d7, d8, d9, objects, s, j, k);
+            return _Add(Solid, Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Filter, Filter_X, Filter_Y, Filter_Z, Filter_Solids, Name, Shape, Set_Color);
         Object args[] = {
-            product, new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), 
-            new Double(d6), new Integer(i), new Double(d7), new Double(d8), new Double(d9), objects, s, 
-            new Integer(j), new Integer(k)
+            Solid, new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), 
+            new Double(Rho), new Integer(Filter), new Double(Filter_X), new Double(Filter_Y), new Double(Filter_Z), Filter_Solids, Name, 
+            new Integer(Shape), new Integer(Set_Color)
         };
         Class argTypes[] = {
             ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, 
@@ -74,19 +74,19 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return (FreeSpace)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
 
-    public native FreeSpace _AddAroundAny(double d, double d1, double d2, double d3, double d4, double d5, double 
-            d6, String s, int i, Object objects[])
+    public native FreeSpace _AddAroundAny(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double 
+            Rho, String Name, int Shape, Object Filter_Solids[])
         throws ScriptException;
 
-    public FreeSpace AddAroundAny(double d, double d1, double d2, double d3, double d4, double d5, double d6, String 
-            s, int i, Object objects[])
+    public FreeSpace AddAroundAny(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String 
+            Name, int Shape, Object Filter_Solids[])
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _AddAroundAny(d, d1, d2, d3, d4, d5, d6, s, i, objects);
+            return _AddAroundAny(Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Filter_Solids);
         Object args[] = {
-            new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), new Double(d6), 
-            s, new Integer(i), objects
+            new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), 
+            Name, new Integer(Shape), Filter_Solids
         };
         Class argTypes[] = {
             Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, ClassMap.String, 
@@ -101,19 +101,19 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return (FreeSpace)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
 
-    public native FreeSpace _AddAroundProducts(double d, double d1, double d2, double d3, double d4, double d5, 
-            double d6, String s, int i, Object objects[], Object objects1[])
+    public native FreeSpace _AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, 
+            double Rho, String Name, int Shape, Object Filter_Solids[], Object Within_Solids[])
         throws ScriptException;
 
-    public FreeSpace AddAroundProducts(double d, double d1, double d2, double d3, double d4, double d5, double d6, 
-            String s, int i, Object objects[], Object objects1[])
+    public FreeSpace AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, 
+            String Name, int Shape, Object Filter_Solids[], Object Within_Solids[])
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _AddAroundProducts(d, d1, d2, d3, d4, d5, d6, s, i, objects, objects1);
+            return _AddAroundProducts(Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, Rho, Name, Shape, Filter_Solids, Within_Solids);
         Object args[] = {
-            new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), new Double(d6), 
-            s, new Integer(i), objects, objects1
+            new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), 
+            Name, new Integer(Shape), Filter_Solids, Within_Solids
         };
         Class argTypes[] = {
             Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, ClassMap.String, 
@@ -128,16 +128,16 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return (FreeSpace)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
 
-    public native FreeSpace _AddFromFile(String s, String s1)
+    public native FreeSpace _AddFromFile(String File, String Name)
         throws ScriptException;
 
-    public FreeSpace AddFromFile(String s, String s1)
+    public FreeSpace AddFromFile(String File, String Name)
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _AddFromFile(s, s1);
+            return _AddFromFile(File, Name);
         Object args[] = {
-            s, s1
+            File, Name
         };
         Class argTypes[] = {
             ClassMap.String, ClassMap.String
@@ -151,16 +151,16 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return (FreeSpace)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
 
-    public native FreeSpace _AddInflatingFromFile(String s, String s1)
+    public native FreeSpace _AddInflatingFromFile(String File, String Name)
         throws ScriptException;
 
-    public FreeSpace AddInflatingFromFile(String s, String s1)
+    public FreeSpace AddInflatingFromFile(String File, String Name)
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _AddInflatingFromFile(s, s1);
+            return _AddInflatingFromFile(File, Name);
         Object args[] = {
-            s, s1
+            File, Name
         };
         Class argTypes[] = {
             ClassMap.String, ClassMap.String
@@ -174,19 +174,19 @@ public class FreeSpacesJNIImpl extends CollectionJNIImpl
         return (FreeSpace)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
 
-    public native FreeSpace _AddSplitFromFile(double d, double d1, double d2, double d3, double d4, double d5, 
-            String s, String s1)
+    public native FreeSpace _AddSplitFromFile(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, 
+            String File, String Name)
         throws ScriptException;
 
-    public FreeSpace AddSplitFromFile(double d, double d1, double d2, double d3, double d4, double d5, String s, 
-            String s1)
+    public FreeSpace AddSplitFromFile(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, String File, 
+            String Name)
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
-            return _AddSplitFromFile(d, d1, d2, d3, d4, d5, s, s1);
+            return _AddSplitFromFile(Dx, Dy, Dz, Margin_X, Margin_Y, Margin_Z, File, Name);
         Object args[] = {
-            new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), s, 
-            s1
+            new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), File, 
+            Name
         };
         Class argTypes[] = {
             Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, ClassMap.String, ClassMap.String

@@ -18,16 +18,16 @@ public class FreeSpacesRMI extends CollectionRMI
         super(rmistub);
     }
 
-    public FreeSpace Add(Product product, double d, double d1, double d2, double d3, double d4, double d5, 
-            double d6, int i, double d7, double d8, double d9, Object objects[], String s, int j, int k)
+    public FreeSpace Add(Product Solid, double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, 
+            double Rho, int Filter, double Filter_X, double Filter_Y, double Filter_Z, Object Filter_Solids[], String Name, int Shape, int Set_Color)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(product), new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), 
-                new Double(d6), new Integer(i), new Double(d7), new Double(d8), new Double(d9), CATBaseDispatchRMI.toRMIArray(objects), s, 
-                new Integer(j), new Integer(k)
+                CATBaseDispatchRMI.toRMIObject(Solid), new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), 
+                new Double(Rho), new Integer(Filter), new Double(Filter_X), new Double(Filter_Y), new Double(Filter_Z), CATBaseDispatchRMI.toRMIArray(Filter_Solids), Name, 
+                new Integer(Shape), new Integer(Set_Color)
             };
             Class argTypes[] = {
                 ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, 
@@ -42,15 +42,15 @@ public class FreeSpacesRMI extends CollectionRMI
         }
     }
 
-    public FreeSpace AddAroundAny(double d, double d1, double d2, double d3, double d4, double d5, double d6, String 
-            s, int i, Object objects[])
+    public FreeSpace AddAroundAny(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String 
+            Name, int Shape, Object Filter_Solids[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), new Double(d6), 
-                s, new Integer(i), CATBaseDispatchRMI.toRMIArray(objects)
+                new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), 
+                Name, new Integer(Shape), CATBaseDispatchRMI.toRMIArray(Filter_Solids)
             };
             Class argTypes[] = {
                 ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, 
@@ -65,15 +65,15 @@ public class FreeSpacesRMI extends CollectionRMI
         }
     }
 
-    public FreeSpace AddAroundProducts(double d, double d1, double d2, double d3, double d4, double d5, double d6, 
-            String s, int i, Object objects[], Object objects1[])
+    public FreeSpace AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, 
+            String Name, int Shape, Object Filter_Solids[], Object Within_Solids[])
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), new Double(d6), 
-                s, new Integer(i), CATBaseDispatchRMI.toRMIArray(objects), CATBaseDispatchRMI.toRMIArray(objects1)
+                new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), 
+                Name, new Integer(Shape), CATBaseDispatchRMI.toRMIArray(Filter_Solids), CATBaseDispatchRMI.toRMIArray(Within_Solids)
             };
             Class argTypes[] = {
                 ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, 
@@ -88,13 +88,13 @@ public class FreeSpacesRMI extends CollectionRMI
         }
     }
 
-    public FreeSpace AddFromFile(String s, String s1)
+    public FreeSpace AddFromFile(String File, String Name)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                s, s1
+                File, Name
             };
             Class argTypes[] = {
                 ClassMap.String, ClassMap.String
@@ -108,13 +108,13 @@ public class FreeSpacesRMI extends CollectionRMI
         }
     }
 
-    public FreeSpace AddInflatingFromFile(String s, String s1)
+    public FreeSpace AddInflatingFromFile(String File, String Name)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                s, s1
+                File, Name
             };
             Class argTypes[] = {
                 ClassMap.String, ClassMap.String
@@ -128,15 +128,15 @@ public class FreeSpacesRMI extends CollectionRMI
         }
     }
 
-    public FreeSpace AddSplitFromFile(double d, double d1, double d2, double d3, double d4, double d5, String s, 
-            String s1)
+    public FreeSpace AddSplitFromFile(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, String File, 
+            String Name)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                new Double(d), new Double(d1), new Double(d2), new Double(d3), new Double(d4), new Double(d5), s, 
-                s1
+                new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), File, 
+                Name
             };
             Class argTypes[] = {
                 ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.String, ClassMap.String

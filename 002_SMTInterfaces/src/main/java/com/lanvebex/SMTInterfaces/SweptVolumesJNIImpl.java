@@ -27,14 +27,14 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public SweptVolumesJNIImpl(int paramInt)
+  public SweptVolumesJNIImpl(int handle)
   {
-    super(paramInt);
+    super(handle);
   }
 
-  public SweptVolumesJNIImpl(int paramInt, boolean paramBoolean)
+  public SweptVolumesJNIImpl(int handle, boolean cacheMethodsAccessor)
   {
-    super(paramInt, paramBoolean);
+    super(handle, cacheMethodsAccessor);
   }
 
   public String getRMIClassName()
@@ -47,31 +47,31 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     return "8c4198eb-cd55-0000-0280-030d89000000"; 
   }
   
-  public native SweptVolume _Add(Replay paramReplay,
-                          Object[] paramArrayOfOject,
-                          Product paramProduct,
-                          int paramInt,
-                          double paramDouble,
-                          String paramString,
-                          int paramInt1,
-                          int paramInt2)
+  public native SweptVolume _Add(Replay iSpecsReplay,
+                          Object[] iSweptables,
+                          Product iTargetProduct,
+                          int iSilhouetteFlag,
+                          double iAccuracyRatio,
+                          String iRadiusOrName,
+                          int iFillHoles,
+                          int iOverwrite)
     throws ScriptException;
 
-  public SweptVolume Add(Replay paramReplay,
-                         Object[] paramArrayOfObject,
-                         Product paramProduct,
-                         int paramInt1,
-                         double paramDouble,
-                         String paramString,
-                         int paramInt2,
-                         int paramInt3)
+  public SweptVolume Add(Replay iSpecsReplay,
+                         Object[] iSweptables,
+                         Product iTargetProduct,
+                         int iSilhouetteFlag,
+                         double iAccuracyRatio,
+                         String iRadiusOrName,
+                         int iFillHoles,
+                         int iOverwrite)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _Add(paramReplay, paramArrayOfObject, paramProduct, paramInt1, paramDouble, paramString, paramInt2, paramInt3);
+      return _Add(iSpecsReplay, iSweptables, iTargetProduct, iSilhouetteFlag, iAccuracyRatio, iRadiusOrName, iFillHoles, iOverwrite);
     } else {
-      Object arrayOfObject[] = {paramReplay, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble), paramString, new Integer(paramInt2), new Integer(paramInt3)};
+      Object arrayOfObject[] = {iSpecsReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
       Class arrayOfClass[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
@@ -91,31 +91,31 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native SweptVolume _AddFromSweptAble(CATBaseDispatch paramCATBaseDispatch,
-                                       Object paramArrayOfObject[],
-                                       Product paramProduct,
-                                       int paramInt1,
-                                       double paramDouble,
-                                       String paramString,
-                                       int paramInt2,
-                                       int paramInt3)
+  public native SweptVolume _AddFromSweptAble(CATBaseDispatch iSpecsSweptAble,
+                                       Object iSweptables[],
+                                       Product iTargetProduct,
+                                       int iSilhouetteFlag,
+                                       double iAccuracyRatio,
+                                       String iRadiusOrName,
+                                       int iFillHoles,
+                                       int iOverwrite)
     throws ScriptException;
 
-  public SweptVolume AddFromSweptAble(CATBaseDispatch paramCATBaseDispatch,
-                                      Object paramArrayOfObject[],
-                                      Product paramProduct,
-                                      int paramInt1,
-                                      double paramDouble,
-                                      String paramString,
-                                      int paramInt2,
-                                      int paramInt3)
+  public SweptVolume AddFromSweptAble(CATBaseDispatch iSpecsSweptAble,
+                                      Object iSweptables[],
+                                      Product iTargetProduct,
+                                      int iSilhouetteFlag,
+                                      double iAccuracyRatio,
+                                      String iRadiusOrName,
+                                      int iFillHoles,
+                                      int iOverwrite)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _AddFromSweptAble(paramCATBaseDispatch, paramArrayOfObject, paramProduct, paramInt1, paramDouble, paramString, paramInt2, paramInt3);
+      return _AddFromSweptAble(iSpecsSweptAble, iSweptables, iTargetProduct, iSilhouetteFlag, iAccuracyRatio, iRadiusOrName, iFillHoles, iOverwrite);
     } else {
-      Object arrayOfObject[] = {paramCATBaseDispatch, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble), paramString, new Integer(paramInt2), new Integer(paramInt3)};
+      Object arrayOfObject[] = {iSpecsSweptAble, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
       Class arrayOfClass[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
@@ -135,33 +135,33 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native Document _ComputeASweptVolume(Replay paramReplay,
-                                       CATBaseDispatch paramCATBaseDispatch,
-                                       Object paramArrayOfObject[],
-                                       Product paramProduct,
-                                       int paramInt1,
-                                       double paramDouble1,
-                                       double paramDouble2,
-                                       double paramDouble3,
-                                       double paramDouble4)
+  public native Document _ComputeASweptVolume(Replay iSpecsReplay,
+                                       CATBaseDispatch iSpecsSpaceProduct,
+                                       Object iSweptables[],
+                                       Product iTargetProduct,
+                                       int ioReferenceSmg,
+                                       double iZoneAmplitude,
+                                       double iAccuracyRatio,
+                                       double iAreaRemoved,
+                                       double iHoleLimit)
     throws ScriptException;
 
-  public Document ComputeASweptVolume(Replay paramReplay,
-                                      CATBaseDispatch paramCATBaseDispatch,
-                                      Object paramArrayOfObject[],
-                                      Product paramProduct,
-                                      int paramInt1,
-                                      double paramDouble1,
-                                      double paramDouble2,
-                                      double paramDouble3,
-                                      double paramDouble4)
+  public Document ComputeASweptVolume(Replay iSpecsReplay,
+                                      CATBaseDispatch iSpecsSpaceProduct,
+                                      Object iSweptables[],
+                                      Product iTargetProduct,
+                                      int ioReferenceSmg,
+                                      double iZoneAmplitude,
+                                      double iAccuracyRatio,
+                                      double iAreaRemoved,
+                                      double iHoleLimit)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _ComputeASweptVolume(paramReplay, paramCATBaseDispatch, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+      return _ComputeASweptVolume(iSpecsReplay, iSpecsSpaceProduct, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {paramReplay, paramCATBaseDispatch, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4)};
+      Object arrayOfObject[] = {iSpecsReplay, iSpecsSpaceProduct, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
       Class arrayOfClass[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.CATBaseDispatch,
@@ -182,31 +182,31 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native Document _ComputeASweptVolumeFromReplay(Replay paramReplay,
-                                                 Object paramArrayOfObject[],
-                                                 Product paramProduct,
-                                                 int paramInt1,
-                                                 double paramDouble1,
-                                                 double paramDouble2,
-                                                 double paramDouble3,
-                                                 double paramDouble4)
+  public native Document _ComputeASweptVolumeFromReplay(Replay iSmgReplay,
+                                                 Object iSweptables[],
+                                                 Product iTargetProduct,
+                                                 int ioReferenceSmg,
+                                                 double iZoneAmplitude,
+                                                 double iAccuracyRatio,
+                                                 double iAreaRemoved,
+                                                 double iHoleLimit)
     throws ScriptException;
 
-  public Document ComputeASweptVolumeFromReplay(Replay paramReplay,
-                                                Object paramArrayOfObject[],
-                                                Product paramProduct,
-                                                int paramInt1,
-                                                double paramDouble1,
-                                                double paramDouble2,
-                                                double paramDouble3,
-                                                double paramDouble4)
+  public Document ComputeASweptVolumeFromReplay(Replay iSmgReplay,
+                                                Object iSweptables[],
+                                                Product iTargetProduct,
+                                                int ioReferenceSmg,
+                                                double iZoneAmplitude,
+                                                double iAccuracyRatio,
+                                                double iAreaRemoved,
+                                                double iHoleLimit)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _ComputeASweptVolumeFromReplay(paramReplay, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+      return _ComputeASweptVolumeFromReplay(iSmgReplay, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {paramReplay, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4)};
+      Object arrayOfObject[] = {iSmgReplay, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
       Class arrayOfClass[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
@@ -226,31 +226,31 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native Document _ComputeASweptVolumeFromSweptable(CATBaseDispatch paramCATBaseDispatch,
-                                                    Object paramArrayOfObject[],
-                                                    Product paramProduct,
-                                                    int paramInt1,
-                                                    double paramDouble1,
-                                                    double paramDouble2,
-                                                    double paramDouble3,
-                                                    double paramDouble4)
+  public native Document _ComputeASweptVolumeFromSweptable(CATBaseDispatch iSweptableRef,
+                                                    Object iSweptables[],
+                                                    Product iTargetProduct,
+                                                    int ioReferenceSmg,
+                                                    double iZoneAmplitude,
+                                                    double iAccuracyRatio,
+                                                    double iAreaRemoved,
+                                                    double iHoleLimit)
     throws ScriptException;
 
-  public Document ComputeASweptVolumeFromSweptable(CATBaseDispatch paramCATBaseDispatch,
-                                                   Object paramArrayOfObject[],
-                                                   Product paramProduct,
-                                                   int paramInt1,
-                                                   double paramDouble1,
-                                                   double paramDouble2,
-                                                   double paramDouble3,
-                                                   double paramDouble4)
+  public Document ComputeASweptVolumeFromSweptable(CATBaseDispatch iSweptableRef,
+                                                   Object iSweptables[],
+                                                   Product iTargetProduct,
+                                                   int ioReferenceSmg,
+                                                   double iZoneAmplitude,
+                                                   double iAccuracyRatio,
+                                                   double iAreaRemoved,
+                                                   double iHoleLimit)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      return _ComputeASweptVolumeFromSweptable(paramCATBaseDispatch, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramDouble2, paramDouble3, paramDouble4);
+      return _ComputeASweptVolumeFromSweptable(iSweptableRef, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {paramCATBaseDispatch, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4)};
+      Object arrayOfObject[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
       Class arrayOfClass[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
@@ -270,39 +270,39 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native void _ComputeSweptVolumes(Replay paramReplay,
-                                   CATBaseDispatch paramCATBaseDispatch,
-                                   Object paramArrayOfObject[],
-                                   Product paramProduct,
-                                   int paramInt1,
-                                   double paramDouble1,
-                                   int paramInt2,
-                                   int paramInt3,
-                                   double paramDouble2,
-                                   double paramDouble3,
-                                   double paramDouble4,
-                                   ObjectArrayHolder paramObjectArrayHolder)
+  public native void _ComputeSweptVolumes(Replay iReplay,
+                                   CATBaseDispatch iSpaceRef,
+                                   Object iSweptables[],
+                                   Product iTargetProduct,
+                                   int iSilhouetteFlag,
+                                   double iZoneAmplitude,
+                                   int iParsingStep,
+                                   int iSpatialsplit,
+                                   double iAccuracyRatio,
+                                   double iSweptVolRemoved,
+                                   double iSweptVolHole,
+                                   ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException;
 
-  public void ComputeSweptVolumes(Replay paramReplay,
-                                  CATBaseDispatch paramCATBaseDispatch,
-                                  Object paramArrayOfObject[],
-                                  Product paramProduct,
-                                  int paramInt1,
-                                  double paramDouble1,
-                                  int paramInt2,
-                                  int paramInt3,
-                                  double paramDouble2,
-                                  double paramDouble3,
-                                  double paramDouble4,
-                                  ObjectArrayHolder paramObjectArrayHolder)
+  public void ComputeSweptVolumes(Replay iReplay,
+                                  CATBaseDispatch iSpaceRef,
+                                  Object iSweptables[],
+                                  Product iTargetProduct,
+                                  int iSilhouetteFlag,
+                                  double iZoneAmplitude,
+                                  int iParsingStep,
+                                  int iSpatialsplit,
+                                  double iAccuracyRatio,
+                                  double iSweptVolRemoved,
+                                  double iSweptVolHole,
+                                  ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _ComputeSweptVolumes(paramReplay, paramCATBaseDispatch, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramInt2, paramInt3, paramDouble2, paramDouble3, paramDouble4, paramObjectArrayHolder);
+      _ComputeSweptVolumes(iReplay, iSpaceRef, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {paramReplay, paramCATBaseDispatch, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Integer(paramInt2), new Integer(paramInt3), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4), paramObjectArrayHolder};
+      Object arrayOfObject[] = {iReplay, iSpaceRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
       Class arrayOfClass[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.CATBaseDispatch,
@@ -326,37 +326,37 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native void _ComputeSweptVolumesFromReplay(Replay paramReplay,
-                                             Object paramArrayOfObject[],
-                                             Product paramProduct,
-                                             int paramInt1,
-                                             double paramDouble1,
-                                             int paramInt2,
-                                             int paramInt3,
-                                             double paramDouble2,
-                                             double paramDouble3,
-                                             double paramDouble4,
-                                             ObjectArrayHolder paramObjectArrayHolder)
+  public native void _ComputeSweptVolumesFromReplay(Replay iReplay,
+                                             Object iSweptables[],
+                                             Product iTargetProduct,
+                                             int iSilhouetteFlag,
+                                             double iZoneAmplitude,
+                                             int iParsingStep,
+                                             int iSpatialsplit,
+                                             double iAccuracyRatio,
+                                             double iSweptVolRemoved,
+                                             double iSweptVolHole,
+                                             ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException;
 
-  public void ComputeSweptVolumesFromReplay(Replay paramReplay,
-                                            Object paramArrayOfObject[],
-                                            Product paramProduct,
-                                            int paramInt1,
-                                            double paramDouble1,
-                                            int paramInt2,
-                                            int paramInt3,
-                                            double paramDouble2,
-                                            double paramDouble3,
-                                            double paramDouble4,
-                                            ObjectArrayHolder paramObjectArrayHolder)
+  public void ComputeSweptVolumesFromReplay(Replay iReplay,
+                                            Object iSweptables[],
+                                            Product iTargetProduct,
+                                            int iSilhouetteFlag,
+                                            double iZoneAmplitude,
+                                            int iParsingStep,
+                                            int iSpatialsplit,
+                                            double iAccuracyRatio,
+                                            double iSweptVolRemoved,
+                                            double iSweptVolHole,
+                                            ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _ComputeSweptVolumesFromReplay(paramReplay, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramInt2, paramInt3, paramDouble2, paramDouble3, paramDouble4, paramObjectArrayHolder);
+      _ComputeSweptVolumesFromReplay(iReplay, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {paramReplay, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Integer(paramInt2), new Integer(paramInt3), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4), paramObjectArrayHolder};
+      Object arrayOfObject[] = {iReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
       Class arrayOfClass[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
@@ -379,37 +379,37 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native void _ComputeSweptVolumesFromSweptable(CATBaseDispatch paramCATBaseDispatch,
-                                                Object paramArrayOfObject[],
-                                                Product paramProduct,
-                                                int paramInt1,
-                                                double paramDouble1,
-                                                int paramInt2,
-                                                int paramInt3,
-                                                double paramDouble2,
-                                                double paramDouble3,
-                                                double paramDouble4,
-                                                ObjectArrayHolder paramObjectArrayHolder)
+  public native void _ComputeSweptVolumesFromSweptable(CATBaseDispatch iSweptableRef,
+                                                Object iSweptables[],
+                                                Product iTargetProduct,
+                                                int iSilhouetteFlag,
+                                                double iZoneAmplitude,
+                                                int iParsingStep,
+                                                int iSpatialsplit,
+                                                double iAccuracyRatio,
+                                                double iSweptVolRemoved,
+                                                double iSweptVolHole,
+                                                ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException;
 
-  public void ComputeSweptVolumesFromSweptable(CATBaseDispatch paramCATBaseDispatch,
-                                               Object paramArrayOfObject[],
-                                               Product paramProduct,
-                                               int paramInt1,
-                                               double paramDouble1,
-                                               int paramInt2,
-                                               int paramInt3,
-                                               double paramDouble2,
-                                               double paramDouble3,
-                                               double paramDouble4,
-                                               ObjectArrayHolder paramObjectArrayHolder)
+  public void ComputeSweptVolumesFromSweptable(CATBaseDispatch iSweptableRef,
+                                               Object iSweptables[],
+                                               Product iTargetProduct,
+                                               int iSilhouetteFlag,
+                                               double iZoneAmplitude,
+                                               int iParsingStep,
+                                               int iSpatialsplit,
+                                               double iAccuracyRatio,
+                                               double iSweptVolRemoved,
+                                               double iSweptVolHole,
+                                               ObjectArrayHolder oSweptVolumesArray)
     throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _ComputeSweptVolumesFromSweptable(paramCATBaseDispatch, paramArrayOfObject, paramProduct, paramInt1, paramDouble1, paramInt2, paramInt3, paramDouble2, paramDouble3, paramDouble4, paramObjectArrayHolder);
+      _ComputeSweptVolumesFromSweptable(iSweptableRef, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {paramCATBaseDispatch, paramArrayOfObject, paramProduct, new Integer(paramInt1), new Double(paramDouble1), new Integer(paramInt2), new Integer(paramInt3), new Double(paramDouble2), new Double(paramDouble3), new Double(paramDouble4), paramObjectArrayHolder};
+      Object arrayOfObject[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
       Class arrayOfClass[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
@@ -432,15 +432,15 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native void _SetSilhouette(int paramInt) throws ScriptException;
+  public native void _SetSilhouette(int iSilhouetteFlag) throws ScriptException;
 
-  public void SetSilhouette(int paramInt) throws ScriptException
+  public void SetSilhouette(int iSilhouetteFlag) throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetSilhouette(paramInt);
+      _SetSilhouette(iSilhouetteFlag);
     } else {
-      Object arrayOfObject[] = {new Integer(paramInt)};
+      Object arrayOfObject[] = {new Integer(iSilhouetteFlag)};
       Class arrayOfClass[] = {Integer.TYPE};
       java.lang.reflect.Method method = null;
       try {
@@ -451,15 +451,15 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public native void _SetSpatialSplit(int paramInt) throws ScriptException;
+  public native void _SetSpatialSplit(int iSpatialsplitFlag) throws ScriptException;
 
-  public void SetSpatialSplit(int paramInt) throws ScriptException
+  public void SetSpatialSplit(int iSpatialsplitFlag) throws ScriptException
   {
     if (JNIThreadDispatcher.isInMainThread())
     {
-      _SetSpatialSplit(paramInt);
+      _SetSpatialSplit(iSpatialsplitFlag);
     } else {
-      Object arrayOfObject[] = {new Integer(paramInt)};
+      Object arrayOfObject[] = {new Integer(iSpatialsplitFlag)};
       Class arrayOfClass[] = {Integer.TYPE};
       java.lang.reflect.Method method = null;
       try {

@@ -71,8 +71,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       return _Add(iSpecsReplay, iSweptables, iTargetProduct, iSilhouetteFlag, iAccuracyRatio, iRadiusOrName, iFillHoles, iOverwrite);
     } else {
-      Object arrayOfObject[] = {iSpecsReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
-      Class arrayOfClass[] = {
+      Object args[] = {iSpecsReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
+      Class argTypes[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -84,10 +84,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_Add", arrayOfClass);
+        method = this.getClass().getMethod("_Add", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      return (SweptVolume) JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      return (SweptVolume) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -115,8 +115,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       return _AddFromSweptAble(iSpecsSweptAble, iSweptables, iTargetProduct, iSilhouetteFlag, iAccuracyRatio, iRadiusOrName, iFillHoles, iOverwrite);
     } else {
-      Object arrayOfObject[] = {iSpecsSweptAble, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
-      Class arrayOfClass[] = {
+      Object args[] = {iSpecsSweptAble, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iAccuracyRatio), iRadiusOrName, new Integer(iFillHoles), new Integer(iOverwrite)};
+      Class argTypes[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -128,10 +128,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AddFromSweptAble", arrayOfClass);
+        method = this.getClass().getMethod("_AddFromSweptAble", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      return (SweptVolume) JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      return (SweptVolume) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -161,8 +161,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       return _ComputeASweptVolume(iSpecsReplay, iSpecsSpaceProduct, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {iSpecsReplay, iSpecsSpaceProduct, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
-      Class arrayOfClass[] = {
+      Object args[] = {iSpecsReplay, iSpecsSpaceProduct, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
+      Class argTypes[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
@@ -175,10 +175,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeASweptVolume", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeASweptVolume", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -206,8 +206,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       return _ComputeASweptVolumeFromReplay(iSmgReplay, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {iSmgReplay, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
-      Class arrayOfClass[] = {
+      Object args[] = {iSmgReplay, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
+      Class argTypes[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -219,10 +219,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeASweptVolumeFromReplay", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeASweptVolumeFromReplay", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -250,8 +250,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       return _ComputeASweptVolumeFromSweptable(iSweptableRef, iSweptables, iTargetProduct, ioReferenceSmg, iZoneAmplitude, iAccuracyRatio, iAreaRemoved, iHoleLimit);
     } else {
-      Object arrayOfObject[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
-      Class arrayOfClass[] = {
+      Object args[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(ioReferenceSmg), new Double(iZoneAmplitude), new Double(iAccuracyRatio), new Double(iAreaRemoved), new Double(iHoleLimit)};
+      Class argTypes[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -263,10 +263,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeASweptVolumeFromSweptable", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeASweptVolumeFromSweptable", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      return (Document) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -302,8 +302,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _ComputeSweptVolumes(iReplay, iSpaceRef, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {iReplay, iSpaceRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
-      Class arrayOfClass[] = {
+      Object args[] = {iReplay, iSpaceRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
+      Class argTypes[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
@@ -319,10 +319,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeSweptVolumes", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeSweptVolumes", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -356,8 +356,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _ComputeSweptVolumesFromReplay(iReplay, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {iReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
-      Class arrayOfClass[] = {
+      Object args[] = {iReplay, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
+      Class argTypes[] = {
         ClassMap.get("com.lanvebex.SimulationInterfaces.Replay"),
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -372,10 +372,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeSweptVolumesFromReplay", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeSweptVolumesFromReplay", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -409,8 +409,8 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _ComputeSweptVolumesFromSweptable(iSweptableRef, iSweptables, iTargetProduct, iSilhouetteFlag, iZoneAmplitude, iParsingStep, iSpatialsplit, iAccuracyRatio, iSweptVolRemoved, iSweptVolHole, oSweptVolumesArray);
     } else {
-      Object arrayOfObject[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
-      Class arrayOfClass[] = {
+      Object args[] = {iSweptableRef, iSweptables, iTargetProduct, new Integer(iSilhouetteFlag), new Double(iZoneAmplitude), new Integer(iParsingStep), new Integer(iSpatialsplit), new Double(iAccuracyRatio), new Double(iSweptVolRemoved), new Double(iSweptVolHole), oSweptVolumesArray};
+      Class argTypes[] = {
         ClassMap.CATBaseDispatch,
         ClassMap.ObjectArray,
         ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"),
@@ -425,10 +425,10 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
       };
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_ComputeSweptVolumesFromSweptable", arrayOfClass);
+        method = this.getClass().getMethod("_ComputeSweptVolumesFromSweptable", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -440,14 +440,14 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _SetSilhouette(iSilhouetteFlag);
     } else {
-      Object arrayOfObject[] = {new Integer(iSilhouetteFlag)};
-      Class arrayOfClass[] = {Integer.TYPE};
+      Object args[] = {new Integer(iSilhouetteFlag)};
+      Class argTypes[] = {Integer.TYPE};
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_SetSilhouette", arrayOfClass);
+        method = this.getClass().getMethod("_SetSilhouette", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -459,14 +459,14 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _SetSpatialSplit(iSpatialsplitFlag);
     } else {
-      Object arrayOfObject[] = {new Integer(iSpatialsplitFlag)};
-      Class arrayOfClass[] = {Integer.TYPE};
+      Object args[] = {new Integer(iSpatialsplitFlag)};
+      Class argTypes[] = {Integer.TYPE};
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_SetSpatialSplit", arrayOfClass);
+        method = this.getClass().getMethod("_SetSpatialSplit", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -478,14 +478,14 @@ public class SweptVolumesJNIImpl extends CollectionJNIImpl
     {
       _CleanUp();
     } else {
-      Object arrayOfObject[] = {};
-      Class arrayOfClass[] = {};
+      Object args[] = {};
+      Class argTypes[] = {};
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_CleanUp", arrayOfClass);
+        method = this.getClass().getMethod("_CleanUp", argTypes);
       }
       catch (NoSuchMethodException exception) {}
-      JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfObject);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 

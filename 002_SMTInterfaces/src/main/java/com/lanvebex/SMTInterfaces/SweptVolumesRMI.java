@@ -192,7 +192,7 @@ public class SweptVolumesRMI extends CollectionRMI
                                 ClassMap.ObjectArrayHolder};
 
             Object r[] = _rmiStub.invoke("ComputeSweptVolumes", vt, p_);
-  oListSWTs.value = (Object[]) (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
+  oListSWTs.value = CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
   return ; }
          catch(RemoteException e)
          { throw new com.lanvebex.javabridge.ScriptException(e.toString()); }
@@ -227,7 +227,7 @@ public class SweptVolumesRMI extends CollectionRMI
                                 ClassMap.ObjectArrayHolder};
 
             Object r[] = _rmiStub.invoke("ComputeSweptVolumesFromReplay", vt, p_);
-  oListSWTs.value = (Object[]) (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
+  oListSWTs.value = CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
   return ; }
          catch(RemoteException e)
          { throw new com.lanvebex.javabridge.ScriptException(e.toString()); }
@@ -262,7 +262,7 @@ public class SweptVolumesRMI extends CollectionRMI
                                 ClassMap.ObjectArrayHolder};
 
             Object r[] = _rmiStub.invoke("ComputeSweptVolumesFromSweptable", vt, p_);
-  oListSWTs.value = (Object[]) (Object[]) CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
+  oListSWTs.value = CATBaseDispatchRMI.fromRMIArray((Object[]) r[0]);
   return ; }
          catch(RemoteException e)
          { throw new com.lanvebex.javabridge.ScriptException(e.toString()); }

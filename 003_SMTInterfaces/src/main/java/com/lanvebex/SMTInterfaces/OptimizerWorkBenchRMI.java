@@ -14,19 +14,19 @@ public class OptimizerWorkBenchRMI
         super(_rmiStub1);
     }
 
-    public int QueryNeighbours(double _arg1, double _arg2, Object _arg3[], int _arg4)
+    public int QueryNeighbours(double iDistLimit, double iSideLimit, Object iFilterToolbox[], int iTypeOfOutputSet)
         throws ScriptException
     {
         try{
             Object _rmiArgs[] = new Object[4];
             Class _rmiTypes[] = new Class[4];
-            _rmiArgs[0] = new Double(_arg1);
+            _rmiArgs[0] = new Double(iDistLimit);
             _rmiTypes[0] = ClassMap.DoubleType;
-            _rmiArgs[1] = new Double(_arg2);
+            _rmiArgs[1] = new Double(iSideLimit);
             _rmiTypes[1] = ClassMap.DoubleType;
-            _rmiArgs[2] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(_arg3);
+            _rmiArgs[2] = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(iFilterToolbox);
             _rmiTypes[2] = ClassMap.ObjectArray;
-            _rmiArgs[3] = new Integer(_arg4);
+            _rmiArgs[3] = new Integer(iTypeOfOutputSet);
             _rmiTypes[3] = ClassMap.IntegerType;
             Object _rmiRes[] = _rmiStub.invoke("QueryNeighbours",
                     _rmiTypes, _rmiArgs);
@@ -37,17 +37,17 @@ public class OptimizerWorkBenchRMI
         }
     }
 
-    public int Check(String _arg1, String _arg2, String _arg3)
+    public int Check(String iMethod, String iOptions, String iSilhouette)
         throws ScriptException
     {
         try{
             Object _rmiArgs[] = new Object[3];
             Class _rmiTypes[] = new Class[3];
-            _rmiArgs[0] = _arg1;
+            _rmiArgs[0] = iMethod;
             _rmiTypes[0] = ClassMap.String;
-            _rmiArgs[1] = _arg2;
+            _rmiArgs[1] = iOptions;
             _rmiTypes[1] = ClassMap.String;
-            _rmiArgs[2] = _arg3;
+            _rmiArgs[2] = iSilhouette;
             _rmiTypes[2] = ClassMap.String;
             Object _rmiRes[] = _rmiStub.invoke("Check",
                     _rmiTypes, _rmiArgs);

@@ -77,21 +77,21 @@ public class PartCompsRMI
     //__________________________________________________________________
     // Class method [Add]
     //__________________________________________________________________
-    public PartComp Add(com.lanvebex.ProductStructureInterfaces.Product _arg1, com.lanvebex.ProductStructureInterfaces.Product _arg2, double _arg3, double _arg4, int _arg5)
+    public PartComp Add(com.lanvebex.ProductStructureInterfaces.Product iReference, com.lanvebex.ProductStructureInterfaces.Product iNewPart, double iAddedMat, double iRemovedMat, int iMethod)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [5];
           Class      _rmiTypes[] = new Class    [5];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iReference );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg2 );
+          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iNewPart );
           _rmiTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-          _rmiArgs[2]  = (Object) new Double( _arg3 );
+          _rmiArgs[2]  = new Double( iAddedMat );
           _rmiTypes[2] = ClassMap.DoubleType;
-          _rmiArgs[3]  = (Object) new Double( _arg4 );
+          _rmiArgs[3]  = new Double( iRemovedMat );
           _rmiTypes[3] = ClassMap.DoubleType;
-          _rmiArgs[4]  = (Object) new Integer( _arg5 );
+          _rmiArgs[4]  = new Integer( iMethod );
           _rmiTypes[4] = ClassMap.IntegerType;
           Object _rmiRes[] = _rmiStub.invoke("Add",
                                               _rmiTypes, _rmiArgs);

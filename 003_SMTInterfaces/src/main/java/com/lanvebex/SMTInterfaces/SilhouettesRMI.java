@@ -17,19 +17,19 @@ public class SilhouettesRMI
     //__________________________________________________________________
     // Class method [ComputeASilhouette]
     //__________________________________________________________________
-    public com.lanvebex.InfInterfaces.Document ComputeASilhouette(com.lanvebex.NavigatorInterfaces.Group _arg1, Object _arg2[], double _arg3, double _arg4)
+    public com.lanvebex.InfInterfaces.Document ComputeASilhouette(com.lanvebex.NavigatorInterfaces.Group iObject, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [4];
           Class      _rmiTypes[] = new Class    [4];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iObject );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( _arg2 );
+          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( iViewpoint );
           _rmiTypes[1] = ClassMap.ObjectArray;
-          _rmiArgs[2]  = (Object) new Double( _arg3 );
+          _rmiArgs[2]  = new Double( iDualAccuracy );
           _rmiTypes[2] = ClassMap.DoubleType;
-          _rmiArgs[3]  = (Object) new Double( _arg4 );
+          _rmiArgs[3]  = new Double( iExactAccuracy );
           _rmiTypes[3] = ClassMap.DoubleType;
           Object _rmiRes[] = _rmiStub.invoke("ComputeASilhouette",
                                               _rmiTypes, _rmiArgs);
@@ -48,21 +48,21 @@ public class SilhouettesRMI
     //__________________________________________________________________
     // Class method [ComputeASilhouetteWithAReference]
     //__________________________________________________________________
-    public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference(com.lanvebex.NavigatorInterfaces.Group _arg1, com.lanvebex.ProductStructureInterfaces.Product _arg2, Object _arg3[], double _arg4, double _arg5)
+    public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference(com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [5];
           Class      _rmiTypes[] = new Class    [5];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iObject );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg2 );
+          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iReference );
           _rmiTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-          _rmiArgs[2]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( _arg3 );
+          _rmiArgs[2]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( iViewpoint );
           _rmiTypes[2] = ClassMap.ObjectArray;
-          _rmiArgs[3]  = (Object) new Double( _arg4 );
+          _rmiArgs[3]  = new Double( iDualAccuracy );
           _rmiTypes[3] = ClassMap.DoubleType;
-          _rmiArgs[4]  = (Object) new Double( _arg5 );
+          _rmiArgs[4]  = new Double( iExactAccuracy );
           _rmiTypes[4] = ClassMap.DoubleType;
           Object _rmiRes[] = _rmiStub.invoke("ComputeASilhouetteWithAReference",
                                               _rmiTypes, _rmiArgs);
@@ -96,23 +96,23 @@ public class SilhouettesRMI
     //__________________________________________________________________
     // Class method [Add]
     //__________________________________________________________________
-    public Silhouette Add(com.lanvebex.ProductStructureInterfaces.Product _arg1, double _arg2, Object _arg3[], String _arg4, int _arg5, int _arg6)
+    public Silhouette Add(com.lanvebex.ProductStructureInterfaces.Product iProduct, double iAccuracy, Object iViewpoint[], String iName, int iGapSupp, int iRepresentation)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [6];
           Class      _rmiTypes[] = new Class    [6];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iProduct );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-          _rmiArgs[1]  = (Object) new Double( _arg2 );
+          _rmiArgs[1]  = new Double( iAccuracy );
           _rmiTypes[1] = ClassMap.DoubleType;
-          _rmiArgs[2]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( _arg3 );
+          _rmiArgs[2]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray( iViewpoint );
           _rmiTypes[2] = ClassMap.ObjectArray;
-          _rmiArgs[3]  = _arg4;
+          _rmiArgs[3]  = iName;
           _rmiTypes[3] = ClassMap.String;
-          _rmiArgs[4]  = (Object) new Integer( _arg5 );
+          _rmiArgs[4]  = new Integer( iGapSupp );
           _rmiTypes[4] = ClassMap.IntegerType;
-          _rmiArgs[5]  = (Object) new Integer( _arg6 );
+          _rmiArgs[5]  = new Integer( iRepresentation );
           _rmiTypes[5] = ClassMap.IntegerType;
           Object _rmiRes[] = _rmiStub.invoke("Add",
                                               _rmiTypes, _rmiArgs);

@@ -17,15 +17,15 @@ public class SimplificationsRMI
     //__________________________________________________________________
     // Class method [ComputeSimplification]
     //__________________________________________________________________
-    public com.lanvebex.InfInterfaces.Document ComputeSimplification(com.lanvebex.NavigatorInterfaces.Group _arg1, double _arg2)
+    public com.lanvebex.InfInterfaces.Document ComputeSimplification(com.lanvebex.NavigatorInterfaces.Group iObject, double iMaxSize)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [2];
           Class      _rmiTypes[] = new Class    [2];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iObject );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-          _rmiArgs[1]  = (Object) new Double( _arg2 );
+          _rmiArgs[1]  = new Double( iMaxSize );
           _rmiTypes[1] = ClassMap.DoubleType;
           Object _rmiRes[] = _rmiStub.invoke("ComputeSimplification",
                                               _rmiTypes, _rmiArgs);
@@ -44,17 +44,17 @@ public class SimplificationsRMI
     //__________________________________________________________________
     // Class method [ComputeSimplificationWithAReference]
     //__________________________________________________________________
-    public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference(com.lanvebex.NavigatorInterfaces.Group _arg1, com.lanvebex.ProductStructureInterfaces.Product _arg2, double _arg3)
+    public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference(com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, double iAccuracy)
         throws ScriptException 
     {
      try {
           Object     _rmiArgs[]  = new Object   [3];
           Class      _rmiTypes[] = new Class    [3];
-          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg1 );
+          _rmiArgs[0]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iObject );
           _rmiTypes[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
-          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( _arg2 );
+          _rmiArgs[1]  = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject( iReference );
           _rmiTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
-          _rmiArgs[2]  = (Object) new Double( _arg3 );
+          _rmiArgs[2]  = new Double( iAccuracy );
           _rmiTypes[2] = ClassMap.DoubleType;
           Object _rmiRes[] = _rmiStub.invoke("ComputeSimplificationWithAReference",
                                               _rmiTypes, _rmiArgs);

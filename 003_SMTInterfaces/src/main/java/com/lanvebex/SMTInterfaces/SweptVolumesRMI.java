@@ -211,7 +211,7 @@ public class SweptVolumesRMI extends CollectionRMI implements SweptVolumes
                              };
             Object[] res = _rmiStub.invoke("ComputeSweptVolumes", classes, args);
             
-            oCgmPaths.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+            oCgmPaths.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
         }
         catch(RemoteException e) {
             throw new ScriptException(e.toString());
@@ -248,7 +248,7 @@ public class SweptVolumesRMI extends CollectionRMI implements SweptVolumes
                              };
             Object[] res = _rmiStub.invoke("ComputeSweptVolumesFromReplay", classes, args);
             
-            oCgmPaths.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+            oCgmPaths.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
         }
         catch(RemoteException e) {
             throw new ScriptException(e.toString());
@@ -285,7 +285,7 @@ public class SweptVolumesRMI extends CollectionRMI implements SweptVolumes
                              };
             Object[] res = _rmiStub.invoke("ComputeSweptVolumesFromSweptable", classes, args);
             
-            oCgmPaths.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
+            oCgmPaths.value = CATBaseDispatchRMI.fromRMIArray((Object[])res[0]);
         }
         catch(RemoteException e) {
             throw new ScriptException(e.toString());

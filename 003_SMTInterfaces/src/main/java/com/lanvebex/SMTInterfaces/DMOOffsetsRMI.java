@@ -21,11 +21,11 @@ public DMOOffsetsRMI(RemoteCATBaseDispatch i_object)
 }
 
 // COM Interface Method ComputeAnOffset
-public Document ComputeAnOffset(Group i_oGroup, double i_dOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeAnOffset(Group pRegion, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAnOffset", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -37,11 +37,11 @@ public Document ComputeAnOffset(Group i_oGroup, double i_dOffset, int i_iRole, O
 }
 
 // COM Interface Method ComputeAnOffsetWithAReference
-public Document ComputeAnOffsetWithAReference(Group i_oGroup, Product i_oReference, double i_dOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeAnOffsetWithAReference(Group pRegion, Product pProductReference, double dOffset, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAnOffsetWithAReference", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -53,11 +53,11 @@ public Document ComputeAnOffsetWithAReference(Group i_oGroup, Product i_oReferen
 }
 
 // COM Interface Method ComputeAnOffsetFromVectors
-public Document ComputeAnOffsetFromVectors(Group i_oGroup, Object[] i_aFirstPoint, Object[] i_aSecondPoint) throws ScriptException
+public Document ComputeAnOffsetFromVectors(Group pRegion, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIArray(i_aFirstPoint), CATBaseDispatchRMI.toRMIArray(i_aSecondPoint)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAnOffsetFromVectors", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -69,11 +69,11 @@ public Document ComputeAnOffsetFromVectors(Group i_oGroup, Object[] i_aFirstPoin
 }
 
 // COM Interface Method ComputeAnOffsetFromVectorsWithAReference
-public Document ComputeAnOffsetFromVectorsWithAReference(Group i_oGroup, Product i_oReference, Object[] i_aFirstPoint, Object[] i_aSecondPoint) throws ScriptException
+public Document ComputeAnOffsetFromVectorsWithAReference(Group pRegion, Product pProductReference, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), CATBaseDispatchRMI.toRMIArray(i_aFirstPoint), CATBaseDispatchRMI.toRMIArray(i_aSecondPoint)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAnOffsetFromVectorsWithAReference", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -116,11 +116,11 @@ public void CleanUp() throws ScriptException
 }
 
 // COM Interface Method Add
-public DMOOffset Add(Product i_oReference, double i_dOffset, int i_iRole, Object[] io_aPrgCont, String i_szIdcntName, int i_iPkId, int i_iCntId) throws ScriptException
+public DMOOffset Add(Product pProductRefface, double dOffset, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont), i_szIdcntName, new Integer(i_iPkId), new Integer(i_iCntId)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dOffset), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType}; 
   Object obj[]= _rmiStub.invoke("Add", aparamTypes,aparam);
   return ((DMOOffset) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -132,11 +132,11 @@ public DMOOffset Add(Product i_oReference, double i_dOffset, int i_iRole, Object
 }
 
 // COM Interface Method AddOffsetFromVectors
-public DMOOffset AddOffsetFromVectors(Product i_oReference, Object[] i_aFirstPoint, Object[] i_aSecondPoint, String i_szIdentifier, int i_iPkId, int i_iCntId) throws ScriptException
+public DMOOffset AddOffsetFromVectors(Product pProductRefface, Object[] VToBeAlignedOn, Object[] VCenterOfRefToBemoved, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oReference), CATBaseDispatchRMI.toRMIArray(i_aFirstPoint), CATBaseDispatchRMI.toRMIArray(i_aSecondPoint), i_szIdentifier, new Integer(i_iPkId), new Integer(i_iCntId)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pProductRefface), CATBaseDispatchRMI.toRMIArray(VToBeAlignedOn), CATBaseDispatchRMI.toRMIArray(VCenterOfRefToBemoved), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType}; 
   Object obj[]= _rmiStub.invoke("AddOffsetFromVectors", aparamTypes,aparam);
   return ((DMOOffset) CATBaseDispatchRMI.fromRMIObject(obj[0]));

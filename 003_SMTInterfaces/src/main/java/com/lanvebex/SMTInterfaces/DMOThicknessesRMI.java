@@ -21,11 +21,11 @@ public DMOThicknessesRMI(RemoteCATBaseDispatch i_object)
 }
 
 // COM Interface Method ComputeAThickness
-public Document ComputeAThickness(Group i_oGroup, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeAThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAThickness", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -37,11 +37,11 @@ public Document ComputeAThickness(Group i_oGroup, double i_dMaxOffset, double i_
 }
 
 // COM Interface Method ComputeAThicknessWithAReference
-public Document ComputeAThicknessWithAReference(Group i_oGroup, Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeAThicknessWithAReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeAThicknessWithAReference", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -53,11 +53,11 @@ public Document ComputeAThicknessWithAReference(Group i_oGroup, Product i_oRefer
 }
 
 // COM Interface Method ComputeThickness
-public Document ComputeThickness(Group i_oGroup, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeThickness(Group pRegion, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeThickness", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -69,11 +69,11 @@ public Document ComputeThickness(Group i_oGroup, double i_dMaxOffset, double i_d
 }
 
 // COM Interface Method ComputeThicknessWithReference
-public Document ComputeThicknessWithReference(Group i_oGroup, Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont) throws ScriptException
+public Document ComputeThicknessWithReference(Group pRegion, Product pProductReference, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pRegion), CATBaseDispatchRMI.toRMIObject(pProductReference), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("ComputeThicknessWithReference", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -101,11 +101,11 @@ public String ThicknessShapeName() throws ScriptException
 }
 
 // COM Interface Method Add
-public DMOThickness Add(Product i_oReference, double i_dMaxOffset, double i_dMinOffset, int i_iRole, Object[] io_aPrgCont, String i_szIdcntName, int i_iPkId, int i_iCntId) throws ScriptException
+public DMOThickness Add(Product pProductRefface, double dBeg, double dEnd, int iTypeOfMotion, Object[] pEditedElem, String sShapeName, int iKeepRefface, int iKeepBody) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dMaxOffset), new Double(i_dMinOffset), new Integer(i_iRole), CATBaseDispatchRMI.toRMIArray(io_aPrgCont), i_szIdcntName, new Integer(i_iPkId), new Integer(i_iCntId)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(pProductRefface), new Double(dBeg), new Double(dEnd), new Integer(iTypeOfMotion), CATBaseDispatchRMI.toRMIArray(pEditedElem), sShapeName, new Integer(iKeepRefface), new Integer(iKeepBody)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType}; 
   Object obj[]= _rmiStub.invoke("Add", aparamTypes,aparam);
   return ((DMOThickness) CATBaseDispatchRMI.fromRMIObject(obj[0]));

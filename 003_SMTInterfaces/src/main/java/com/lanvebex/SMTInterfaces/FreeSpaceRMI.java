@@ -35,14 +35,14 @@ public double Volume() throws ScriptException
 }
 
 // COM Interface Method GetGravityCenter
-public void GetGravityCenter(ObjectArrayHolder o_vGravityCenterCoordinates) throws ScriptException
+public void GetGravityCenter(ObjectArrayHolder oGravityCenter) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(o_vGravityCenterCoordinates)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(oGravityCenter)}; 
   Class[] aparamTypes = { ClassMap.ObjectArrayHolder}; 
   Object obj[]= _rmiStub.invoke("GetGravityCenter", aparamTypes,aparam);
-  o_vGravityCenterCoordinates.value = (Object[]) (CATBaseDispatchRMI.fromRMIArray((Object[]) obj[0]));
+  oGravityCenter.value = (Object[]) (CATBaseDispatchRMI.fromRMIArray((Object[]) obj[0]));
    }
   catch (RemoteException e)
   {

@@ -19,11 +19,11 @@ public FreeSpacesRMI(RemoteCATBaseDispatch i_object)
 }
 
 // COM Interface Method Add
-public FreeSpace Add(Product i_oReference, double i_dX, double i_dY, double i_dZ, double i_dMinDepth, double i_dMaxDepth, double i_dMinHeight, double i_dMaxHeight, int i_iRole, double i_dXi, double i_dYj, double i_dZk, Object[] io_aPrgCont, String i_szIdcntName, int i_iPkId, int i_iCntId) throws ScriptException
+public FreeSpace Add(Product Solid, double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, int Filter, double Filter_X, double Filter_Y, double Filter_Z, Object[] Filter_Solids, String Name, int Shape, int Set_Color) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oReference), new Double(i_dX), new Double(i_dY), new Double(i_dZ), new Double(i_dMinDepth), new Double(i_dMaxDepth), new Double(i_dMinHeight), new Double(i_dMaxHeight), new Integer(i_iRole), new Double(i_dXi), new Double(i_dYj), new Double(i_dZk), CATBaseDispatchRMI.toRMIArray(io_aPrgCont), i_szIdcntName, new Integer(i_iPkId), new Integer(i_iCntId)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(Solid), new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), new Integer(Filter), new Double(Filter_X), new Double(Filter_Y), new Double(Filter_Z), CATBaseDispatchRMI.toRMIArray(Filter_Solids), Name, new Integer(Shape), new Integer(Set_Color)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType}; 
   Object obj[]= _rmiStub.invoke("Add", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -35,11 +35,11 @@ public FreeSpace Add(Product i_oReference, double i_dX, double i_dY, double i_dZ
 }
 
 // COM Interface Method AddAroundAny
-public FreeSpace AddAroundAny(double i_dMinOffset, double i_dMaxOffset, double i_dMinXCoordinate, double i_dMinYCoordinate, double i_dMinZCoordinate, double i_dMaxXCoordinate, double i_dMaxYCoordinate, String i_szIdentifier, int i_iPkId, Object[] io_aPrgCont) throws ScriptException
+public FreeSpace AddAroundAny(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Filter_Solids) throws ScriptException
 {
   try
   {
-  Object[] aparam = { new Double(i_dMinOffset), new Double(i_dMaxOffset), new Double(i_dMinXCoordinate), new Double(i_dMinYCoordinate), new Double(i_dMinZCoordinate), new Double(i_dMaxXCoordinate), new Double(i_dMaxYCoordinate), i_szIdentifier, new Integer(i_iPkId), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), Name, new Integer(Shape), CATBaseDispatchRMI.toRMIArray(Filter_Solids)}; 
   Class[] aparamTypes = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.String, ClassMap.IntegerType, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("AddAroundAny", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -51,11 +51,11 @@ public FreeSpace AddAroundAny(double i_dMinOffset, double i_dMaxOffset, double i
 }
 
 // COM Interface Method AddAroundProducts
-public FreeSpace AddAroundProducts(double i_dMinOffset, double i_dMaxOffset, double i_dMinXCoordinate, double i_dMinYCoordinate, double i_dMinZCoordinate, double i_dMaxXCoordinate, double i_dMaxYCoordinate, String i_szIdentifier, int i_iPkId, Object[] i_aProductsOutside, Object[] io_aPrgCont) throws ScriptException
+public FreeSpace AddAroundProducts(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, double Rho, String Name, int Shape, Object[] Filter_Solids, Object[] Within_Solids) throws ScriptException
 {
   try
   {
-  Object[] aparam = { new Double(i_dMinOffset), new Double(i_dMaxOffset), new Double(i_dMinXCoordinate), new Double(i_dMinYCoordinate), new Double(i_dMinZCoordinate), new Double(i_dMaxXCoordinate), new Double(i_dMaxYCoordinate), i_szIdentifier, new Integer(i_iPkId), CATBaseDispatchRMI.toRMIArray(i_aProductsOutside), CATBaseDispatchRMI.toRMIArray(io_aPrgCont)}; 
+  Object[] aparam = { new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), new Double(Rho), Name, new Integer(Shape), CATBaseDispatchRMI.toRMIArray(Filter_Solids), CATBaseDispatchRMI.toRMIArray(Within_Solids)}; 
   Class[] aparamTypes = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.String, ClassMap.IntegerType, ClassMap.ObjectArray, ClassMap.ObjectArray}; 
   Object obj[]= _rmiStub.invoke("AddAroundProducts", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -67,11 +67,11 @@ public FreeSpace AddAroundProducts(double i_dMinOffset, double i_dMaxOffset, dou
 }
 
 // COM Interface Method AddFromFile
-public FreeSpace AddFromFile(String i_szFileName, String i_szIdcntName) throws ScriptException
+public FreeSpace AddFromFile(String File, String Name) throws ScriptException
 {
   try
   {
-  Object[] aparam = { i_szFileName, i_szIdcntName}; 
+  Object[] aparam = { File, Name}; 
   Class[] aparamTypes = { ClassMap.String, ClassMap.String}; 
   Object obj[]= _rmiStub.invoke("AddFromFile", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -83,11 +83,11 @@ public FreeSpace AddFromFile(String i_szFileName, String i_szIdcntName) throws S
 }
 
 // COM Interface Method AddInflatingFromFile
-public FreeSpace AddInflatingFromFile(String i_szFileName, String i_szIdcntName) throws ScriptException
+public FreeSpace AddInflatingFromFile(String File, String Name) throws ScriptException
 {
   try
   {
-  Object[] aparam = { i_szFileName, i_szIdcntName}; 
+  Object[] aparam = { File, Name}; 
   Class[] aparamTypes = { ClassMap.String, ClassMap.String}; 
   Object obj[]= _rmiStub.invoke("AddInflatingFromFile", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));
@@ -99,11 +99,11 @@ public FreeSpace AddInflatingFromFile(String i_szFileName, String i_szIdcntName)
 }
 
 // COM Interface Method AddSplitFromFile
-public FreeSpace AddSplitFromFile(double i_dThickness, double i_dD1, double i_dD2, double i_dD3, double i_dX1, double i_dX2, String i_szResultOnProduct, String i_szIdcntName) throws ScriptException
+public FreeSpace AddSplitFromFile(double Dx, double Dy, double Dz, double Margin_X, double Margin_Y, double Margin_Z, String File, String Name) throws ScriptException
 {
   try
   {
-  Object[] aparam = { new Double(i_dThickness), new Double(i_dD1), new Double(i_dD2), new Double(i_dD3), new Double(i_dX1), new Double(i_dX2), i_szResultOnProduct, i_szIdcntName}; 
+  Object[] aparam = { new Double(Dx), new Double(Dy), new Double(Dz), new Double(Margin_X), new Double(Margin_Y), new Double(Margin_Z), File, Name}; 
   Class[] aparamTypes = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.String, ClassMap.String}; 
   Object obj[]= _rmiStub.invoke("AddSplitFromFile", aparamTypes,aparam);
   return ((FreeSpace) CATBaseDispatchRMI.fromRMIObject(obj[0]));

@@ -20,11 +20,11 @@ public MergesRMI(RemoteCATBaseDispatch i_object)
 }
 
 // COM Interface Method ComputeMerge
-public Document ComputeMerge(Group i_oGroup, double i_dMaxDistance, int i_iVizu, int i_iMode) throws ScriptException
+public Document ComputeMerge(Group Group, double Precision, int Mode, int Maxcountperpair) throws ScriptException
 {
   try
   {
-  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(i_oGroup), new Double(i_dMaxDistance), new Integer(i_iVizu), new Integer(i_iMode)}; 
+  Object[] aparam = { CATBaseDispatchRMI.toRMIObject(Group), new Double(Precision), new Integer(Mode), new Integer(Maxcountperpair)}; 
   Class[] aparamTypes = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType}; 
   Object obj[]= _rmiStub.invoke("ComputeMerge", aparamTypes,aparam);
   return ((Document) CATBaseDispatchRMI.fromRMIObject(obj[0]));

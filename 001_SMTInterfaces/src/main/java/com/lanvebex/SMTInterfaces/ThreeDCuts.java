@@ -28,9 +28,9 @@ public interface ThreeDCuts extends Collection {
 
     void SetMatrix(Object iMatrix[]) throws ScriptException;
 
-    void SetType(int imethod) throws ScriptException;
+    void SetType(int iType) throws ScriptException;
 
-    void SetOnBorders(int imethod) throws ScriptException;
+    void SetOnBorders(int iOnBorders) throws ScriptException;
 
     void ThreeDCutShapeName(StringHolder ioName) throws ScriptException;
 

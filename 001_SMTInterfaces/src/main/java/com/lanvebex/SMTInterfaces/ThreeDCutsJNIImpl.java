@@ -180,17 +180,17 @@ public class ThreeDCutsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
 	  }
   }
 
-  public native void _SetType(int imethod) 
+  public native void _SetType(int iType) 
         throws ScriptException;
 
-  public void SetType(int imethod) 
+  public void SetType(int iType) 
       throws ScriptException  
   { 
   boolean rc = JNIThreadDispatcher.isInMainThread();
     if (rc==true)
-      _SetType(imethod); 
+      _SetType(iType); 
     else {
-	     Object args[]={new Integer(imethod)}; 
+	     Object args[]={new Integer(iType)}; 
 	     Class argsClass[] = new Class [1];
 	     argsClass[0]= int.class;
 	     Method m=null;
@@ -199,17 +199,17 @@ public class ThreeDCutsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
 	  }
   }
 
-  public native void _SetOnBorders(int imethod) 
+  public native void _SetOnBorders(int iOnBorders) 
         throws ScriptException;
 
-  public void SetOnBorders(int imethod) 
+  public void SetOnBorders(int iOnBorders) 
       throws ScriptException  
   { 
   boolean rc = JNIThreadDispatcher.isInMainThread();
     if (rc==true)
-      _SetOnBorders(imethod); 
+      _SetOnBorders(iOnBorders); 
     else {
-	     Object args[]={new Integer(imethod)}; 
+	     Object args[]={new Integer(iOnBorders)}; 
 	     Class argsClass[] = new Class [1];
 	     argsClass[0]= int.class;
 	     Method m=null;

@@ -65,19 +65,19 @@ public class FreeSpaceJNIImpl extends AnyObjectJNIImpl
         return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
 
-    public native void _GetGravityCenter(ObjectArrayHolder holder)
+    public native void _GetGravityCenter(ObjectArrayHolder oGravityCenter)
         throws ScriptException;
 
-    public void GetGravityCenter(ObjectArrayHolder holder)
+    public void GetGravityCenter(ObjectArrayHolder oGravityCenter)
         throws ScriptException
     {
         if(JNIThreadDispatcher.isInMainThread())
         {
-            _GetGravityCenter(holder);
+            _GetGravityCenter(oGravityCenter);
             return;
         }
         Object args[] = {
-            holder
+            oGravityCenter
         };
         Class argTypes[] = {
             ClassMap.ObjectArrayHolder

@@ -34,19 +34,19 @@ public class FreeSpaceRMI extends AnyObjectRMI
         }
     }
 
-    public void GetGravityCenter(ObjectArrayHolder holder)
+    public void GetGravityCenter(ObjectArrayHolder oGravityCenter)
         throws ScriptException
     {
         try
         {
             Object args[] = {
-                CATBaseDispatchRMI.toRMIObject(holder)
+                CATBaseDispatchRMI.toRMIObject(oGravityCenter)
             };
             Class argTypes[] = {
                 ClassMap.ObjectArrayHolder
             };
             Object result[] = _rmiStub.invoke("GetGravityCenter", argTypes, args);
-            holder.value = CATBaseDispatchRMI.fromRMIArray((Object[])result[0]);
+            oGravityCenter.value = CATBaseDispatchRMI.fromRMIArray((Object[])result[0]);
         }
         catch (RemoteException e)
         {

@@ -39,19 +39,19 @@ public class MergesJNIImpl extends CollectionJNIImpl implements Merges
 		return "df0b423a-6432-48d1-a5cc-f8c11aa2af70";
 	}
 
-	public native Document _ComputeMerge(com.lanvebex.NavigatorInterfaces.Group iWrap,double iMergeLimit,int iMergeType,int iDegradeLevel) throws ScriptException;
+	public native Document _ComputeMerge(com.lanvebex.NavigatorInterfaces.Group Group,double Precision,int Mode,int Maxcountperpair) throws ScriptException;
 
-	public Document ComputeMerge(com.lanvebex.NavigatorInterfaces.Group iWrap,double iMergeLimit,int iMergeType,int iDegradeLevel) throws ScriptException
+	public Document ComputeMerge(com.lanvebex.NavigatorInterfaces.Group Group,double Precision,int Mode,int Maxcountperpair) throws ScriptException
 	{
         if (JNIThreadDispatcher.isInMainThread()) {
-            return _ComputeMerge(iWrap, iMergeLimit, iMergeType, iDegradeLevel);
+            return _ComputeMerge(Group, Precision, Mode, Maxcountperpair);
         }
         else {
             Object[] params = new Object[4];
-            params[0] = iWrap;
-            params[1] = new Double(iMergeLimit);
-            params[2] = new Integer(iMergeType);
-            params[3] = new Integer(iDegradeLevel);
+            params[0] = Group;
+            params[1] = new Double(Precision);
+            params[2] = new Integer(Mode);
+            params[3] = new Integer(Maxcountperpair);
             Class[] paramTypes = new Class[4];
             paramTypes[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
             paramTypes[1] = double.class;

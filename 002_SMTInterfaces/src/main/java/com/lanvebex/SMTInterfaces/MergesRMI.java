@@ -15,15 +15,15 @@ public class MergesRMI extends com.lanvebex.InfInterfaces.CollectionRMI implemen
 		super(rmiStub);
 	}
 
-	public Document ComputeMerge(com.lanvebex.NavigatorInterfaces.Group iWrap,double iMergeLimit,int iMergeType,int iDegradeLevel) throws ScriptException
+	public Document ComputeMerge(com.lanvebex.NavigatorInterfaces.Group Group,double Precision,int Mode,int Maxcountperpair) throws ScriptException
 	{
 		try
 		{
 			Object[] in_args = new Object[4];
-			in_args[0] = CATBaseDispatchRMI.toRMIObject(iWrap);
-			in_args[1] = new Double(iMergeLimit);
-			in_args[2] = new Integer(iMergeType);
-			in_args[3] = new Integer(iDegradeLevel);
+			in_args[0] = CATBaseDispatchRMI.toRMIObject(Group);
+			in_args[1] = new Double(Precision);
+			in_args[2] = new Integer(Mode);
+			in_args[3] = new Integer(Maxcountperpair);
 			Class[] in_arg_types = new Class[4];
 			in_arg_types[0] = ClassMap.get("com.lanvebex.NavigatorInterfaces.Group");
 			in_arg_types[1] = ClassMap.DoubleType;

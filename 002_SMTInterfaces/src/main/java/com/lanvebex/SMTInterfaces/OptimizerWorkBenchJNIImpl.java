@@ -38,19 +38,19 @@ public class OptimizerWorkBenchJNIImpl extends WorkbenchJNIImpl implements Optim
 		return "12d12507-b50a-11d2-bc4d-006094b93bb8";
 	}
 
-	public native int _QueryNeighbours(double iMinDist,double iMaxDist,Object[] iExtremalBands,int iAutocheck) throws ScriptException;
+	public native int _QueryNeighbours(double iDistLimit,double iSideLimit,Object[] iFilterToolbox,int iTypeOfOutputSet) throws ScriptException;
 
-	public int QueryNeighbours(double iMinDist,double iMaxDist,Object[] iExtremalBands,int iAutocheck) throws ScriptException
+	public int QueryNeighbours(double iDistLimit,double iSideLimit,Object[] iFilterToolbox,int iTypeOfOutputSet) throws ScriptException
 	{
         if (JNIThreadDispatcher.isInMainThread()) {
-            return _QueryNeighbours(iMinDist, iMaxDist, iExtremalBands, iAutocheck);
+            return _QueryNeighbours(iDistLimit, iSideLimit, iFilterToolbox, iTypeOfOutputSet);
         }
         else {
             Object[] params = new Object[4];
-            params[0] = new Double(iMinDist);
-            params[1] = new Double(iMaxDist);
-            params[2] = iExtremalBands;
-            params[3] = new Integer(iAutocheck);
+            params[0] = new Double(iDistLimit);
+            params[1] = new Double(iSideLimit);
+            params[2] = iFilterToolbox;
+            params[3] = new Integer(iTypeOfOutputSet);
             Class[] paramTypes = new Class[4];
             paramTypes[0] = double.class;
             paramTypes[1] = double.class;
@@ -64,18 +64,18 @@ public class OptimizerWorkBenchJNIImpl extends WorkbenchJNIImpl implements Optim
         }
 	}
 
-	public native int _Check(String iProduct1Name,String iProduct2Name,String iResultName) throws ScriptException;
+	public native int _Check(String iMethod,String iOptions,String iSilhouette) throws ScriptException;
 
-	public int Check(String iProduct1Name,String iProduct2Name,String iResultName) throws ScriptException
+	public int Check(String iMethod,String iOptions,String iSilhouette) throws ScriptException
 	{
         if (JNIThreadDispatcher.isInMainThread()) {
-            return _Check(iProduct1Name, iProduct2Name, iResultName);
+            return _Check(iMethod, iOptions, iSilhouette);
         }
         else {
             Object[] params = new Object[3];
-            params[0] = iProduct1Name;
-            params[1] = iProduct2Name;
-            params[2] = iResultName;
+            params[0] = iMethod;
+            params[1] = iOptions;
+            params[2] = iSilhouette;
             Class[] paramTypes = new Class[3];
             paramTypes[0] = ClassMap.String;
             paramTypes[1] = ClassMap.String;

@@ -14,15 +14,15 @@ public class OptimizerWorkBenchRMI extends com.lanvebex.InfInterfaces.WorkbenchR
 		super(rmiStub);
 	}
 
-	public int QueryNeighbours(double iMinDist,double iMaxDist,Object[] iExtremalBands,int iAutocheck) throws ScriptException
+	public int QueryNeighbours(double iDistLimit,double iSideLimit,Object[] iFilterToolbox,int iTypeOfOutputSet) throws ScriptException
 	{
 		try
 		{
 			Object[] in_args = new Object[4];
-			in_args[0] = new Double(iMinDist);
-			in_args[1] = new Double(iMaxDist);
-			in_args[2] = CATBaseDispatchRMI.toRMIArray(iExtremalBands);
-			in_args[3] = new Integer(iAutocheck);
+			in_args[0] = new Double(iDistLimit);
+			in_args[1] = new Double(iSideLimit);
+			in_args[2] = CATBaseDispatchRMI.toRMIArray(iFilterToolbox);
+			in_args[3] = new Integer(iTypeOfOutputSet);
 			Class[] in_arg_types = new Class[4];
 			in_arg_types[0] = ClassMap.DoubleType;
 			in_arg_types[1] = ClassMap.DoubleType;
@@ -37,14 +37,14 @@ public class OptimizerWorkBenchRMI extends com.lanvebex.InfInterfaces.WorkbenchR
 		}
 	}
 
-	public int Check(String iProduct1Name,String iProduct2Name,String iResultName) throws ScriptException
+	public int Check(String iMethod,String iOptions,String iSilhouette) throws ScriptException
 	{
 		try
 		{
 			Object[] in_args = new Object[3];
-			in_args[0] = iProduct1Name;
-			in_args[1] = iProduct2Name;
-			in_args[2] = iResultName;
+			in_args[0] = iMethod;
+			in_args[1] = iOptions;
+			in_args[2] = iSilhouette;
 			Class[] in_arg_types = new Class[3];
 			in_arg_types[0] = ClassMap.String;
 			in_arg_types[1] = ClassMap.String;

@@ -110,20 +110,20 @@ public class PartCompsJNIImpl extends CollectionJNIImpl implements PartComps
         }
 	}
 
-	public native PartComp _Add(com.lanvebex.ProductStructureInterfaces.Product i1stProduct,com.lanvebex.ProductStructureInterfaces.Product i2ndProduct,double iMaxPenet,double iMaxClearance,int iBoolBegOptPrec) throws ScriptException;
+	public native PartComp _Add(com.lanvebex.ProductStructureInterfaces.Product iReference,com.lanvebex.ProductStructureInterfaces.Product iNewPart,double iAddedMat,double iRemovedMat,int iMethod) throws ScriptException;
 
-	public PartComp Add(com.lanvebex.ProductStructureInterfaces.Product i1stProduct,com.lanvebex.ProductStructureInterfaces.Product i2ndProduct,double iMaxPenet,double iMaxClearance,int iBoolBegOptPrec) throws ScriptException
+	public PartComp Add(com.lanvebex.ProductStructureInterfaces.Product iReference,com.lanvebex.ProductStructureInterfaces.Product iNewPart,double iAddedMat,double iRemovedMat,int iMethod) throws ScriptException
 	{
         if (JNIThreadDispatcher.isInMainThread()) {
-            return _Add(i1stProduct, i2ndProduct, iMaxPenet, iMaxClearance, iBoolBegOptPrec);
+            return _Add(iReference, iNewPart, iAddedMat, iRemovedMat, iMethod);
         }
         else {
             Object[] params = new Object[5];
-            params[0] = i1stProduct;
-            params[1] = i2ndProduct;
-            params[2] = new Double(iMaxPenet);
-            params[3] = new Double(iMaxClearance);
-            params[4] = new Integer(iBoolBegOptPrec);
+            params[0] = iReference;
+            params[1] = iNewPart;
+            params[2] = new Double(iAddedMat);
+            params[3] = new Double(iRemovedMat);
+            params[4] = new Integer(iMethod);
             Class[] paramTypes = new Class[5];
             paramTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
             paramTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");

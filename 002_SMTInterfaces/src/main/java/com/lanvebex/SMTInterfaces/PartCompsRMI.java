@@ -61,9 +61,9 @@ public class PartCompsRMI extends CollectionRMI implements PartComps {
 
     }
 
-    public PartComp Add (com.lanvebex.ProductStructureInterfaces.Product iPart1, com.lanvebex.ProductStructureInterfaces.Product iPart2, double iFilletRadius, double iTolerance, int iAction) throws ScriptException{
+    public PartComp Add (com.lanvebex.ProductStructureInterfaces.Product iReference, com.lanvebex.ProductStructureInterfaces.Product iNewPart, double iAddedMat, double iRemovedMat, int iMethod) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iPart1), CATBaseDispatchRMI.toRMIObject(iPart2), new Double (iFilletRadius), new Double (iTolerance), new Integer (iAction)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iReference), CATBaseDispatchRMI.toRMIObject(iNewPart), new Double (iAddedMat), new Double (iRemovedMat), new Integer (iMethod)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType};
             Object[] returnTab = _rmiStub.invoke ("Add", classTypes, args);
             return (PartComp)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);

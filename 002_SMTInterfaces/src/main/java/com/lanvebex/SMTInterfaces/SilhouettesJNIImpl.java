@@ -44,11 +44,11 @@ public class SilhouettesJNIImpl extends CollectionJNIImpl implements com.lanvebe
 		return "ac0d1642-23e8-11d3-b803-0008c7bf20d9";
 	}
 	
-public native  com.lanvebex.InfInterfaces.Document _ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iiFrame, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException;
-public com.lanvebex.InfInterfaces.Document ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iiFrame, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException {
+public native  com.lanvebex.InfInterfaces.Document _ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iObject, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException;
+public com.lanvebex.InfInterfaces.Document ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iObject, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException {
   if ( JNIThreadDispatcher.isInMainThread() )
-    return _ComputeASilhouette (iiFrame, iiOGR, iiOffset1, iiOffset2);
-  Object[] param = {iiFrame, iiOGR, new Double (iiOffset1), new Double (iiOffset2)};
+    return _ComputeASilhouette (iObject, iViewpoint, iDualAccuracy, iExactAccuracy);
+  Object[] param = {iObject, iViewpoint, new Double (iDualAccuracy), new Double (iExactAccuracy)};
   Class[] paramType = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, double.class, double.class};
   Method method = null;
   try {
@@ -59,11 +59,11 @@ public com.lanvebex.InfInterfaces.Document ComputeASilhouette (com.lanvebex.Navi
   return res;
 }
 
-public native  com.lanvebex.InfInterfaces.Document _ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException;
-public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException {
+public native  com.lanvebex.InfInterfaces.Document _ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException;
+public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException {
   if ( JNIThreadDispatcher.isInMainThread() )
-    return _ComputeASilhouetteWithAReference (iiFrame, iiRefProd, iiOGR, iiOffset1, iiOffset2);
-  Object[] param = {iiFrame, iiRefProd, iiOGR, new Double (iiOffset1), new Double (iiOffset2)};
+    return _ComputeASilhouetteWithAReference (iObject, iReference, iViewpoint, iDualAccuracy, iExactAccuracy);
+  Object[] param = {iObject, iReference, iViewpoint, new Double (iDualAccuracy), new Double (iExactAccuracy)};
   Class[] paramType = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, double.class, double.class};
   Method method = null;
   try {
@@ -89,11 +89,11 @@ public java.lang.String SilhouetteShapeName () throws ScriptException {
   return res;
 }
 
-public native  com.lanvebex.SMTInterfaces.Silhouette _Add (com.lanvebex.ProductStructureInterfaces.Product iPart, double iOffset, Object iOGR[], java.lang.String iName, int iComputeFrom, int iComputeWithShape) throws ScriptException;
-public com.lanvebex.SMTInterfaces.Silhouette Add (com.lanvebex.ProductStructureInterfaces.Product iPart, double iOffset, Object iOGR[], java.lang.String iName, int iComputeFrom, int iComputeWithShape) throws ScriptException {
+public native  com.lanvebex.SMTInterfaces.Silhouette _Add (com.lanvebex.ProductStructureInterfaces.Product iProduct, double iAccuracy, Object iViewpoint[], java.lang.String iName, int iGapSupp, int iRepresentation) throws ScriptException;
+public com.lanvebex.SMTInterfaces.Silhouette Add (com.lanvebex.ProductStructureInterfaces.Product iProduct, double iAccuracy, Object iViewpoint[], java.lang.String iName, int iGapSupp, int iRepresentation) throws ScriptException {
   if ( JNIThreadDispatcher.isInMainThread() )
-    return _Add (iPart, iOffset, iOGR, iName, iComputeFrom, iComputeWithShape);
-  Object[] param = {iPart, new Double (iOffset), iOGR, iName, new Integer (iComputeFrom), new Integer (iComputeWithShape)};
+    return _Add (iProduct, iAccuracy, iViewpoint, iName, iGapSupp, iRepresentation);
+  Object[] param = {iProduct, new Double (iAccuracy), iViewpoint, iName, new Integer (iGapSupp), new Integer (iRepresentation)};
   Class[] paramType = {ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), double.class, ClassMap.ObjectArray, ClassMap.String, int.class, int.class};
   Method method = null;
   try {

@@ -13,9 +13,9 @@ public class SilhouettesRMI extends CollectionRMI implements Silhouettes {
 		super(iRemoteCATBaseDispatch);
 	}
 	
-    public com.lanvebex.InfInterfaces.Document ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iiFrame, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException{
+    public com.lanvebex.InfInterfaces.Document ComputeASilhouette (com.lanvebex.NavigatorInterfaces.Group iObject, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iiFrame), CATBaseDispatchRMI.toRMIArray(iiOGR), new Double (iiOffset1), new Double (iiOffset2)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iObject), CATBaseDispatchRMI.toRMIArray(iViewpoint), new Double (iDualAccuracy), new Double (iExactAccuracy)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.ObjectArray, ClassMap.DoubleType, ClassMap.DoubleType};
             Object[] returnTab = _rmiStub.invoke ("ComputeASilhouette", classTypes, args);
             return (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);
@@ -25,9 +25,9 @@ public class SilhouettesRMI extends CollectionRMI implements Silhouettes {
 
     }
 
-    public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, Object iiOGR[], double iiOffset1, double iiOffset2) throws ScriptException{
+    public com.lanvebex.InfInterfaces.Document ComputeASilhouetteWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, Object iViewpoint[], double iDualAccuracy, double iExactAccuracy) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iiFrame), CATBaseDispatchRMI.toRMIObject(iiRefProd), CATBaseDispatchRMI.toRMIArray(iiOGR), new Double (iiOffset1), new Double (iiOffset2)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iObject), CATBaseDispatchRMI.toRMIObject(iReference), CATBaseDispatchRMI.toRMIArray(iViewpoint), new Double (iDualAccuracy), new Double (iExactAccuracy)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.ObjectArray, ClassMap.DoubleType, ClassMap.DoubleType};
             Object[] returnTab = _rmiStub.invoke ("ComputeASilhouetteWithAReference", classTypes, args);
             return (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);
@@ -49,9 +49,9 @@ public class SilhouettesRMI extends CollectionRMI implements Silhouettes {
 
     }
 
-    public com.lanvebex.SMTInterfaces.Silhouette Add (com.lanvebex.ProductStructureInterfaces.Product iPart, double iOffset, Object iOGR[], java.lang.String iName, int iComputeFrom, int iComputeWithShape) throws ScriptException{
+    public com.lanvebex.SMTInterfaces.Silhouette Add (com.lanvebex.ProductStructureInterfaces.Product iProduct, double iAccuracy, Object iViewpoint[], java.lang.String iName, int iGapSupp, int iRepresentation) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iPart), new Double (iOffset), CATBaseDispatchRMI.toRMIArray(iOGR), iName, new Integer (iComputeFrom), new Integer (iComputeWithShape)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iProduct), new Double (iAccuracy), CATBaseDispatchRMI.toRMIArray(iViewpoint), iName, new Integer (iGapSupp), new Integer (iRepresentation)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType, ClassMap.ObjectArray, ClassMap.String, ClassMap.IntegerType, ClassMap.IntegerType};
             Object[] returnTab = _rmiStub.invoke ("Add", classTypes, args);
             return (com.lanvebex.SMTInterfaces.Silhouette)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);

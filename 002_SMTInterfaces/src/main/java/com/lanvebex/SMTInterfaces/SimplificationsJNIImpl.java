@@ -44,11 +44,11 @@ public class SimplificationsJNIImpl extends CollectionJNIImpl implements com.lan
 		return "1dc6d01e-bbba-11d5-ab4f-001083ff057c";
 	}
 	
-public native  com.lanvebex.InfInterfaces.Document _ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iiFrame, double iiTolerance) throws ScriptException;
-public com.lanvebex.InfInterfaces.Document ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iiFrame, double iiTolerance) throws ScriptException {
+public native  com.lanvebex.InfInterfaces.Document _ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iObject, double iMaxSize) throws ScriptException;
+public com.lanvebex.InfInterfaces.Document ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iObject, double iMaxSize) throws ScriptException {
   if ( JNIThreadDispatcher.isInMainThread() )
-    return _ComputeSimplification (iiFrame, iiTolerance);
-  Object[] param = {iiFrame, new Double (iiTolerance)};
+    return _ComputeSimplification (iObject, iMaxSize);
+  Object[] param = {iObject, new Double (iMaxSize)};
   Class[] paramType = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), double.class};
   Method method = null;
   try {
@@ -59,11 +59,11 @@ public com.lanvebex.InfInterfaces.Document ComputeSimplification (com.lanvebex.N
   return res;
 }
 
-public native  com.lanvebex.InfInterfaces.Document _ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, double iiTolerance) throws ScriptException;
-public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, double iiTolerance) throws ScriptException {
+public native  com.lanvebex.InfInterfaces.Document _ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, double iAccuracy) throws ScriptException;
+public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, double iAccuracy) throws ScriptException {
   if ( JNIThreadDispatcher.isInMainThread() )
-    return _ComputeSimplificationWithAReference (iiFrame, iiRefProd, iiTolerance);
-  Object[] param = {iiFrame, iiRefProd, new Double (iiTolerance)};
+    return _ComputeSimplificationWithAReference (iObject, iReference, iAccuracy);
+  Object[] param = {iObject, iReference, new Double (iAccuracy)};
   Class[] paramType = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), double.class};
   Method method = null;
   try {

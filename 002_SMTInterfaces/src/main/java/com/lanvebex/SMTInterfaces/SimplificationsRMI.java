@@ -13,9 +13,9 @@ public class SimplificationsRMI extends CollectionRMI implements Simplifications
 		super(iRemoteCATBaseDispatch);
 	}
 	
-    public com.lanvebex.InfInterfaces.Document ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iiFrame, double iiTolerance) throws ScriptException{
+    public com.lanvebex.InfInterfaces.Document ComputeSimplification (com.lanvebex.NavigatorInterfaces.Group iObject, double iMaxSize) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iiFrame), new Double (iiTolerance)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iObject), new Double (iMaxSize)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.DoubleType};
             Object[] returnTab = _rmiStub.invoke ("ComputeSimplification", classTypes, args);
             return (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);
@@ -25,9 +25,9 @@ public class SimplificationsRMI extends CollectionRMI implements Simplifications
 
     }
 
-    public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iiFrame, com.lanvebex.ProductStructureInterfaces.Product iiRefProd, double iiTolerance) throws ScriptException{
+    public com.lanvebex.InfInterfaces.Document ComputeSimplificationWithAReference (com.lanvebex.NavigatorInterfaces.Group iObject, com.lanvebex.ProductStructureInterfaces.Product iReference, double iAccuracy) throws ScriptException{
         try {
-         Object[] args = {CATBaseDispatchRMI.toRMIObject(iiFrame), CATBaseDispatchRMI.toRMIObject(iiRefProd), new Double (iiTolerance)};
+         Object[] args = {CATBaseDispatchRMI.toRMIObject(iObject), CATBaseDispatchRMI.toRMIObject(iReference), new Double (iAccuracy)};
          Class[] classTypes = {ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.DoubleType};
             Object[] returnTab = _rmiStub.invoke ("ComputeSimplificationWithAReference", classTypes, args);
             return (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject (returnTab[0]);

@@ -30,15 +30,15 @@ public class ThreeDCutsJNIImpl extends CollectionJNIImpl
     public static String classID()
     { return "0990d595-b570-44ea-9fce-8e78fc491319"; }
 // Each wrapper calls its native method directly on the main thread, otherwise dispatches it there by reflection
-public native void _Compute3DCut(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, DocumentHolder oDocument)
+public native void _Compute3DCut(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, DocumentHolder ioResults)
                         throws com.lanvebex.javabridge.ScriptException;
-  public void Compute3DCut(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, DocumentHolder oDocument)
+  public void Compute3DCut(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, DocumentHolder ioResults)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            this._Compute3DCut(iTargetGroup, oDocument); 
+            this._Compute3DCut(iObjectsToBeCut, ioResults); 
           else
           {
-              Object params[] = { iTargetGroup, oDocument};
+              Object params[] = { iObjectsToBeCut, ioResults};
               Class[] paramTypes  = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder")};
               java.lang.reflect.Method meth=null;
               try
@@ -50,15 +50,15 @@ public native void _Compute3DCut(com.lanvebex.NavigatorInterfaces.Group iTargetG
                    JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native void _Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, com.lanvebex.ProductStructureInterfaces.Product iReferenceProduct, DocumentHolder oDocument)
+public native void _Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, com.lanvebex.ProductStructureInterfaces.Product iRootProduct, DocumentHolder ioResults)
                         throws com.lanvebex.javabridge.ScriptException;
-  public void Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, com.lanvebex.ProductStructureInterfaces.Product iReferenceProduct, DocumentHolder oDocument)
+  public void Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, com.lanvebex.ProductStructureInterfaces.Product iRootProduct, DocumentHolder ioResults)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            this._Compute3DCutWithAReference(iTargetGroup, iReferenceProduct, oDocument); 
+            this._Compute3DCutWithAReference(iObjectsToBeCut, iRootProduct, ioResults); 
           else
           {
-              Object params[] = { iTargetGroup, iReferenceProduct, oDocument};
+              Object params[] = { iObjectsToBeCut, iRootProduct, ioResults};
               Class[] paramTypes  = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product"), ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder")};
               java.lang.reflect.Method meth=null;
               try
@@ -70,15 +70,15 @@ public native void _Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.
                    JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native Document _GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group iTargetGroup)
+public native Document _GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut)
                         throws com.lanvebex.javabridge.ScriptException;
-  public Document GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group iTargetGroup)
+  public Document GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            return this._GetCompute3DCut(iTargetGroup); 
+            return this._GetCompute3DCut(iObjectsToBeCut); 
           else
           {
-              Object params[] = { iTargetGroup};
+              Object params[] = { iObjectsToBeCut};
               Class[] paramTypes  = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group")};
               java.lang.reflect.Method meth=null;
               try
@@ -90,15 +90,15 @@ public native Document _GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group i
                    return (Document)JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native Document _GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, com.lanvebex.ProductStructureInterfaces.Product iReferenceProduct)
+public native Document _GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, com.lanvebex.ProductStructureInterfaces.Product iRootProduct)
                         throws com.lanvebex.javabridge.ScriptException;
-  public Document GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iTargetGroup, com.lanvebex.ProductStructureInterfaces.Product iReferenceProduct)
+  public Document GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group iObjectsToBeCut, com.lanvebex.ProductStructureInterfaces.Product iRootProduct)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            return this._GetCompute3DCutWithAReference(iTargetGroup, iReferenceProduct); 
+            return this._GetCompute3DCutWithAReference(iObjectsToBeCut, iRootProduct); 
           else
           {
-              Object params[] = { iTargetGroup, iReferenceProduct};
+              Object params[] = { iObjectsToBeCut, iRootProduct};
               Class[] paramTypes  = { ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"), ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")};
               java.lang.reflect.Method meth=null;
               try
@@ -130,15 +130,15 @@ public native void _SetBox(double iMinX, double iMinY, double iMinZ, double iMax
                    JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native void _SetMatrix(Object[] iIArrayMatrix)
+public native void _SetMatrix(Object[] iMatrix)
                         throws com.lanvebex.javabridge.ScriptException;
-  public void SetMatrix(Object[] iIArrayMatrix)
+  public void SetMatrix(Object[] iMatrix)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            this._SetMatrix(iIArrayMatrix); 
+            this._SetMatrix(iMatrix); 
           else
           {
-              Object params[] = { iIArrayMatrix};
+              Object params[] = { iMatrix};
               Class[] paramTypes  = { ClassMap.ObjectArray};
               java.lang.reflect.Method meth=null;
               try
@@ -170,15 +170,15 @@ public native void _SetType(int iType)
                    JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native void _SetOnBorders(int iBorders)
+public native void _SetOnBorders(int iOnBorders)
                         throws com.lanvebex.javabridge.ScriptException;
-  public void SetOnBorders(int iBorders)
+  public void SetOnBorders(int iOnBorders)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            this._SetOnBorders(iBorders); 
+            this._SetOnBorders(iOnBorders); 
           else
           {
-              Object params[] = { new Integer( iBorders)};
+              Object params[] = { new Integer( iOnBorders)};
               Class[] paramTypes  = { int.class};
               java.lang.reflect.Method meth=null;
               try
@@ -190,15 +190,15 @@ public native void _SetOnBorders(int iBorders)
                    JNIThreadDispatcher.invokeInMainThread(this, meth, params);
               }
         }
-public native void _ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder oShapeName)
+public native void _ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder ioName)
                         throws com.lanvebex.javabridge.ScriptException;
-  public void ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder oShapeName)
+  public void ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder ioName)
                         throws com.lanvebex.javabridge.ScriptException
         { if(JNIThreadDispatcher.isInMainThread())
-            this._ThreeDCutShapeName(oShapeName); 
+            this._ThreeDCutShapeName(ioName); 
           else
           {
-              Object params[] = { oShapeName};
+              Object params[] = { ioName};
               Class[] paramTypes  = { ClassMap.StringHolder};
               java.lang.reflect.Method meth=null;
               try

@@ -11,43 +11,43 @@ public class ThreeDCutsRMI extends CollectionRMI implements com.lanvebex.SMTInte
       super(iRemoteDispatch);
    }
 
-   public void Compute3DCut(com.lanvebex.NavigatorInterfaces.Group   ipExt,com.lanvebex.InfInterfaces.DocumentHolder ioSpec) throws com.lanvebex.javabridge.ScriptException {
+   public void Compute3DCut(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.InfInterfaces.DocumentHolder oResultDoc) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ipExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ioSpec)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oResultDoc)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.InfInterfaces.DocumentHolder")
 };
          objs=_rmiStub.invoke("Compute3DCut",types, objs);
-         ioSpec.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objs[0]);
+         oResultDoc.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objs[0]);
       }catch(java.rmi.RemoteException e)
       { 
          throw new com.lanvebex.javabridge.ScriptException(e.toString());
       }
    }
 
-   public void Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group   ipExt,com.lanvebex.ProductStructureInterfaces.Product   iComputationReference,com.lanvebex.InfInterfaces.DocumentHolder ioSpec) throws com.lanvebex.javabridge.ScriptException {
+   public void Compute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.ProductStructureInterfaces.Product   iReference,com.lanvebex.InfInterfaces.DocumentHolder oResultDoc) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ipExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iComputationReference), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(ioSpec)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iReference), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oResultDoc)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.InfInterfaces.DocumentHolder")
 };
          objs=_rmiStub.invoke("Compute3DCutWithAReference",types, objs);
-         ioSpec.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objs[0]);
+         oResultDoc.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(objs[0]);
       }catch(java.rmi.RemoteException e)
       { 
          throw new com.lanvebex.javabridge.ScriptException(e.toString());
       }
    }
 
-   public com.lanvebex.InfInterfaces.Document GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group   iExt) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document GetCompute3DCut(com.lanvebex.NavigatorInterfaces.Group   iSelection) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group")
 };
@@ -59,10 +59,10 @@ public class ThreeDCutsRMI extends CollectionRMI implements com.lanvebex.SMTInte
       }
    }
 
-   public com.lanvebex.InfInterfaces.Document GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group   iExt,com.lanvebex.ProductStructureInterfaces.Product   iComputationReference) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document GetCompute3DCutWithAReference(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.ProductStructureInterfaces.Product   iReference) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iComputationReference)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iReference)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product")
@@ -98,9 +98,9 @@ public class ThreeDCutsRMI extends CollectionRMI implements com.lanvebex.SMTInte
       }
    }
 
-   public void SetMatrix(Object[] iMatrices) throws com.lanvebex.javabridge.ScriptException {
+   public void SetMatrix(Object[] iMatrix) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(iMatrices)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIArray(iMatrix)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray
 };
@@ -124,9 +124,9 @@ public class ThreeDCutsRMI extends CollectionRMI implements com.lanvebex.SMTInte
       }
    }
 
-   public void SetOnBorders(int iWhere) throws com.lanvebex.javabridge.ScriptException {
+   public void SetOnBorders(int iOnBorders) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {new Integer(iWhere)
+         Object objs[] = {new Integer(iOnBorders)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.IntegerType
 };
@@ -137,14 +137,14 @@ public class ThreeDCutsRMI extends CollectionRMI implements com.lanvebex.SMTInte
       }
    }
 
-   public void ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder oName) throws com.lanvebex.javabridge.ScriptException {
+   public void ThreeDCutShapeName(com.lanvebex.javabridge.StringHolder oShapeName) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oName)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oShapeName)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.StringHolder
 };
          objs=_rmiStub.invoke("ThreeDCutShapeName",types, objs);
-         oName.value = (String)objs[0];
+         oShapeName.value = (String)objs[0];
       }catch(java.rmi.RemoteException e)
       { 
          throw new com.lanvebex.javabridge.ScriptException(e.toString());

@@ -42,16 +42,16 @@ public class VibrationVolumesJNIImpl extends com.lanvebex.InfInterfaces.Collecti
            return "6b70e8fe-30f1-11d6-b8d3-00025520573a"; 
    }
 
-   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group iExt, String iType,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException;
+   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group iSelection, String iDiagPoint,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException;
 
    // Appel natif direct dans le thread principal, sinon redirigé vers celui-ci
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group iExt, String iType,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException 
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group iSelection, String iDiagPoint,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException 
    {
       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return _ComputeVibrationVolume(iExt, iType, iWidth, iHeight) ;
+      return _ComputeVibrationVolume(iSelection, iDiagPoint, iEndPar1, iEndPar2) ;
       else
       {
-         Object o[] = {iExt, iType, new Double(iWidth), new Double(iHeight)};
+         Object o[] = {iSelection, iDiagPoint, new Double(iEndPar1), new Double(iEndPar2)};
          Class ct[] ={
             com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), com.lanvebex.javabridge.interpreter.ClassMap.String, double.class, double.class};
          java.lang.reflect.Method m = null;
@@ -61,16 +61,16 @@ public class VibrationVolumesJNIImpl extends com.lanvebex.InfInterfaces.Collecti
       }
    }
 
-   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.javabridge.CATBaseDispatch iFromObject,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException;
+   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.javabridge.CATBaseDispatch iTrack,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException;
 
    // Appel natif direct dans le thread principal, sinon redirigé vers celui-ci
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.javabridge.CATBaseDispatch iFromObject,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException 
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.javabridge.CATBaseDispatch iTrack,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException 
    {
       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return _ComputeVibrationVolumeFromTrack(iExt, iFromObject, iWidth, iHeight) ;
+      return _ComputeVibrationVolumeFromTrack(iSelection, iTrack, iEndPar1, iEndPar2) ;
       else
       {
-         Object o[] = {iExt, iFromObject, new Double(iWidth), new Double(iHeight)};
+         Object o[] = {iSelection, iTrack, new Double(iEndPar1), new Double(iEndPar2)};
          Class ct[] ={
             com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), com.lanvebex.javabridge.interpreter.ClassMap.CATBaseDispatch, double.class, double.class};
          java.lang.reflect.Method m = null;
@@ -80,16 +80,16 @@ public class VibrationVolumesJNIImpl extends com.lanvebex.InfInterfaces.Collecti
       }
    }
 
-   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.ProductStructureInterfaces.Product iComputationReference, String iType,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException;
+   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.ProductStructureInterfaces.Product iReference, String iDiagPoint,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException;
 
    // Appel natif direct dans le thread principal, sinon redirigé vers celui-ci
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.ProductStructureInterfaces.Product iComputationReference, String iType,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException 
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.ProductStructureInterfaces.Product iReference, String iDiagPoint,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException 
    {
       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return _ComputeVibrationVolumeWithAReference(iExt, iComputationReference, iType, iWidth, iHeight) ;
+      return _ComputeVibrationVolumeWithAReference(iSelection, iReference, iDiagPoint, iEndPar1, iEndPar2) ;
       else
       {
-         Object o[] = {iExt, iComputationReference, iType, new Double(iWidth), new Double(iHeight)};
+         Object o[] = {iSelection, iReference, iDiagPoint, new Double(iEndPar1), new Double(iEndPar2)};
          Class ct[] ={
             com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), com.lanvebex.javabridge.interpreter.ClassMap.String, double.class, double.class};
          java.lang.reflect.Method m = null;
@@ -99,16 +99,16 @@ public class VibrationVolumesJNIImpl extends com.lanvebex.InfInterfaces.Collecti
       }
    }
 
-   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.ProductStructureInterfaces.Product iComputationReference, com.lanvebex.javabridge.CATBaseDispatch iFromObject,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException;
+   public native com.lanvebex.InfInterfaces.Document _ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.ProductStructureInterfaces.Product iReference, com.lanvebex.javabridge.CATBaseDispatch iTrack,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException;
 
    // Appel natif direct dans le thread principal, sinon redirigé vers celui-ci
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group iExt, com.lanvebex.ProductStructureInterfaces.Product iComputationReference, com.lanvebex.javabridge.CATBaseDispatch iFromObject,double iWidth, double iHeight) throws com.lanvebex.javabridge.ScriptException 
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group iSelection, com.lanvebex.ProductStructureInterfaces.Product iReference, com.lanvebex.javabridge.CATBaseDispatch iTrack,double iEndPar1, double iEndPar2) throws com.lanvebex.javabridge.ScriptException 
    {
       if (com.lanvebex.javabridge.JNIThreadDispatcher.isInMainThread())
-      return _ComputeVibrationVolumeFromTrackWithAReference(iExt, iComputationReference, iFromObject, iWidth, iHeight) ;
+      return _ComputeVibrationVolumeFromTrackWithAReference(iSelection, iReference, iTrack, iEndPar1, iEndPar2) ;
       else
       {
-         Object o[] = {iExt, iComputationReference, iFromObject, new Double(iWidth), new Double(iHeight)};
+         Object o[] = {iSelection, iReference, iTrack, new Double(iEndPar1), new Double(iEndPar2)};
          Class ct[] ={
             com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), com.lanvebex.javabridge.interpreter.ClassMap.CATBaseDispatch, double.class, double.class};
          java.lang.reflect.Method m = null;

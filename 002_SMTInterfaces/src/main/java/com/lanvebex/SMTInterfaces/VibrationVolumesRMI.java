@@ -11,12 +11,12 @@ public class VibrationVolumesRMI extends CollectionRMI implements com.lanvebex.S
       super(iRemoteDispatch);
    }
 
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group   iExt,String iType,double iWidth,double iLength) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolume(com.lanvebex.NavigatorInterfaces.Group   iSelection,String iDiagPoint,double iEndPar1,double iEndPar2) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt), 
-         iType, 
-         new Double(iWidth), 
-         new Double(iLength)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         iDiagPoint, 
+         new Double(iEndPar1), 
+         new Double(iEndPar2)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.String, 
@@ -31,12 +31,12 @@ public class VibrationVolumesRMI extends CollectionRMI implements com.lanvebex.S
       }
    }
 
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group   iExt,com.lanvebex.javabridge.CATBaseDispatch   iFromObject,double iWidth,double iLength) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrack(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.javabridge.CATBaseDispatch   iTrack,double iEndPar1,double iEndPar2) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iFromObject), 
-         new Double(iWidth), 
-         new Double(iLength)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iTrack), 
+         new Double(iEndPar1), 
+         new Double(iEndPar2)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.CATBaseDispatch, 
@@ -51,13 +51,13 @@ public class VibrationVolumesRMI extends CollectionRMI implements com.lanvebex.S
       }
    }
 
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group   iExt,com.lanvebex.ProductStructureInterfaces.Product   iComputationReference,String iType,double iWidth,double iLength) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeWithAReference(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.ProductStructureInterfaces.Product   iReference,String iDiagPoint,double iEndPar1,double iEndPar2) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iComputationReference), 
-         iType, 
-         new Double(iWidth), 
-         new Double(iLength)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iReference), 
+         iDiagPoint, 
+         new Double(iEndPar1), 
+         new Double(iEndPar2)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), 
@@ -73,13 +73,13 @@ public class VibrationVolumesRMI extends CollectionRMI implements com.lanvebex.S
       }
    }
 
-   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group   iExt,com.lanvebex.ProductStructureInterfaces.Product   iComputationReference,com.lanvebex.javabridge.CATBaseDispatch   iFromObject,double iWidth,double iLength) throws com.lanvebex.javabridge.ScriptException {
+   public com.lanvebex.InfInterfaces.Document ComputeVibrationVolumeFromTrackWithAReference(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.ProductStructureInterfaces.Product   iReference,com.lanvebex.javabridge.CATBaseDispatch   iTrack,double iEndPar1,double iEndPar2) throws com.lanvebex.javabridge.ScriptException {
       try {
-         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iExt), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iComputationReference), 
-         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iFromObject), 
-         new Double(iWidth), 
-         new Double(iLength)
+         Object objs[] = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iSelection), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iReference), 
+         com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iTrack), 
+         new Double(iEndPar1), 
+         new Double(iEndPar2)
 };
          Class[]  types = {com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.NavigatorInterfaces.Group"), 
          com.lanvebex.javabridge.interpreter.ClassMap.get ("com.lanvebex.ProductStructureInterfaces.Product"), 

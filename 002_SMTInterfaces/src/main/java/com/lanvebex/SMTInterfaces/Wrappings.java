@@ -8,32 +8,32 @@ public interface Wrappings extends com.lanvebex.InfInterfaces.Collection {
    /**
      * Computes a wrapping from a target.
      * <br><b>Role: </b>Computes the geometry of a wrapping.
-     * @param iReference The entity from which the wrapping is
+     * @param iSelection The entity from which the wrapping is
      * computed.
-     * @param iOffsetX The offset in the X direction.
-     * @param iOffsetY The offset in the Y direction.
-     * @param iThickness The thickness of the wrapping to create.
+     * @param iXLength The offset in the X direction.
+     * @param iYLength The offset in the Y direction.
+     * @param iZLength The thickness of the wrapping to create.
      * <br><b>Return: </b> The wrapping shape.
      */
-   public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group   iReference,double iOffsetX,double iOffsetY,double iThickness) throws com.lanvebex.javabridge.ScriptException ;
+   public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group   iSelection,double iXLength,double iYLength,double iZLength) throws com.lanvebex.javabridge.ScriptException ;
 
    /**
      * <br><b>Role: </b>Computes the geometry of a wrapping with a reference product.
-     * @param iReference The entity from which the wrapping is computed.
-     * @param iMaterialReference The reference product.
-     * @param iOffsetX The offset in the X direction.
-     * @param iOffsetY The offset in the Y direction.
-     * @param iThickness The thickness of the wrapping to create.
+     * @param iSelection The entity from which the wrapping is computed.
+     * @param iReference The reference product.
+     * @param iXLength The offset in the X direction.
+     * @param iYLength The offset in the Y direction.
+     * @param iZLength The thickness of the wrapping to create.
      * Return The wrapping shape.
      */
-   public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group   iReference,com.lanvebex.ProductStructureInterfaces.Product   iMaterialReference,double iOffsetX,double iOffsetY,double iThickness) throws com.lanvebex.javabridge.ScriptException ;
+   public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group   iSelection,com.lanvebex.ProductStructureInterfaces.Product   iReference,double iXLength,double iYLength,double iZLength) throws com.lanvebex.javabridge.ScriptException ;
 
    /**
      * Returns the name of the wrapping shape.
      */
    public String WrappingShapeName() throws com.lanvebex.javabridge.ScriptException ;
 
-   public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product   iWrapping,double iOffX,double iOffY,String iDocumentName,int iColor,int iRGB) throws com.lanvebex.javabridge.ScriptException ;
+   public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product   iReference,double iXLength,double iYLength,String iResultName,int iDraft,int iWrappingBisector) throws com.lanvebex.javabridge.ScriptException ;
 
    public void CleanUp() throws com.lanvebex.javabridge.ScriptException ;
 

@@ -39,15 +39,15 @@ public class WrappingsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIIm
 		return "8bc57901-2062-0000-0280-030b35000000";
 	}
 
-	public native com.lanvebex.InfInterfaces.Document _ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException;
-	public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException
+	public native com.lanvebex.InfInterfaces.Document _ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iReference_Path,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException;
+	public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iReference_Path,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException
 
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _ComputeAWrapping(iProcessedGroup,iClearance,iBBXMargin,  iBBYMargin);
+			return _ComputeAWrapping(iReference_Path,iX_Position,iY_Position,  iZ_Position);
 		java.lang.reflect.Method method = null;
 		
-		Object [] args = {iProcessedGroup,new Double(iClearance),new Double(iBBXMargin),  new Double(iBBYMargin)};
+		Object [] args = {iReference_Path,new Double(iX_Position),new Double(iY_Position),  new Double(iZ_Position)};
 
 		Class [] cls = {
 			(ClassMap.get("com.lanvebex.NavigatorInterfaces.Group")),
@@ -62,15 +62,15 @@ public class WrappingsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIIm
 		return (com.lanvebex.InfInterfaces.Document)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 	}
 
-	public native com.lanvebex.InfInterfaces.Document _ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup, com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException;
-	public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup, com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException
+	public native com.lanvebex.InfInterfaces.Document _ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iReference_Path, com.lanvebex.ProductStructureInterfaces.Product iReference_Product,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException;
+	public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iReference_Path, com.lanvebex.ProductStructureInterfaces.Product iReference_Product,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException
 
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _ComputeAWrappingWithAReference(iProcessedGroup, iRefItem,iClearance,iBBXMargin,  iBBYMargin);
+			return _ComputeAWrappingWithAReference(iReference_Path, iReference_Product,iX_Position,iY_Position,  iZ_Position);
 		java.lang.reflect.Method method = null;
 		
-		Object [] args = {iProcessedGroup,iRefItem,new Double(iClearance),new Double(iBBXMargin),  new Double(iBBYMargin)};
+		Object [] args = {iReference_Path,iReference_Product,new Double(iX_Position),new Double(iY_Position),  new Double(iZ_Position)};
 
 		Class [] cls = {
 			(ClassMap.get("com.lanvebex.NavigatorInterfaces.Group")),
@@ -108,15 +108,15 @@ public class WrappingsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIIm
 		return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 	}
 
-	public native com.lanvebex.SMTInterfaces.Wrapping _Add(com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iAdditionalThickness,String iLimtName,int iLimitsType,int iAddMode) throws ScriptException;
-	public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iAdditionalThickness,String iLimtName,int iLimitsType,int iAddMode) throws ScriptException
+	public native com.lanvebex.SMTInterfaces.Wrapping _Add(com.lanvebex.ProductStructureInterfaces.Product wrappedProduct,double X_Position,double Y_Position,String wrapperName,int nbSections,int shapeType) throws ScriptException;
+	public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product wrappedProduct,double X_Position,double Y_Position,String wrapperName,int nbSections,int shapeType) throws ScriptException
 
 	{
 		if (JNIThreadDispatcher.isInMainThread())
-			return _Add(iRefItem,iClearance,iAdditionalThickness,  iLimtName, iLimitsType, iAddMode);
+			return _Add(wrappedProduct,X_Position,Y_Position,  wrapperName, nbSections, shapeType);
 		java.lang.reflect.Method method = null;
 		
-		Object [] args = {iRefItem,new Double(iClearance),new Double(iAdditionalThickness),  iLimtName, new Integer(iLimitsType), new Integer(iAddMode)};
+		Object [] args = {wrappedProduct,new Double(X_Position),new Double(Y_Position),  wrapperName, new Integer(nbSections), new Integer(shapeType)};
 
 		Class [] cls = {
 			(ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product")),

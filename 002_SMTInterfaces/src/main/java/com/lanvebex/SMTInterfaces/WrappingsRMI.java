@@ -11,13 +11,13 @@ public class WrappingsRMI extends com.lanvebex.InfInterfaces.CollectionRMI imple
 	}	
 
 	// Interface name : Wrappings
-	public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException
+	public com.lanvebex.InfInterfaces.Document ComputeAWrapping(com.lanvebex.NavigatorInterfaces.Group iReference_Path,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException
 	{
 		try {			
 			Object[] args = {
-				CATBaseDispatchRMI.toRMIObject(iProcessedGroup),
-				new Double(iClearance),
-				new Double(iBBXMargin), new Double(iBBYMargin)
+				CATBaseDispatchRMI.toRMIObject(iReference_Path),
+				new Double(iX_Position),
+				new Double(iY_Position), new Double(iZ_Position)
 			};
 
 			Class [] cls = {
@@ -34,14 +34,14 @@ public class WrappingsRMI extends com.lanvebex.InfInterfaces.CollectionRMI imple
 
 	}
 
-	public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iProcessedGroup, com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iBBXMargin, double iBBYMargin) throws ScriptException
+	public com.lanvebex.InfInterfaces.Document ComputeAWrappingWithAReference(com.lanvebex.NavigatorInterfaces.Group iReference_Path, com.lanvebex.ProductStructureInterfaces.Product iReference_Product,double iX_Position,double iY_Position, double iZ_Position) throws ScriptException
 	{
 		try {			
 			Object[] args = {
-				CATBaseDispatchRMI.toRMIObject(iProcessedGroup),
-				CATBaseDispatchRMI.toRMIObject(iRefItem),
-				new Double(iClearance),
-				new Double(iBBXMargin), new Double(iBBYMargin)
+				CATBaseDispatchRMI.toRMIObject(iReference_Path),
+				CATBaseDispatchRMI.toRMIObject(iReference_Product),
+				new Double(iX_Position),
+				new Double(iY_Position), new Double(iZ_Position)
 			};
 
 			Class [] cls = {
@@ -77,15 +77,15 @@ public class WrappingsRMI extends com.lanvebex.InfInterfaces.CollectionRMI imple
 
 	}
 
-	public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product iRefItem,double iClearance,double iAdditionalThickness,String iLimtName,int iLimitsType,int iAddMode) throws ScriptException
+	public com.lanvebex.SMTInterfaces.Wrapping Add(com.lanvebex.ProductStructureInterfaces.Product wrappedProduct,double X_Position,double Y_Position,String wrapperName,int nbSections,int shapeType) throws ScriptException
 	{
 		try {			
 			Object[] args = {
-				CATBaseDispatchRMI.toRMIObject(iRefItem),
-				new Double(iClearance),
-				new Double(iAdditionalThickness),
-				iLimtName,
-				new Integer(iLimitsType), new Integer(iAddMode)
+				CATBaseDispatchRMI.toRMIObject(wrappedProduct),
+				new Double(X_Position),
+				new Double(Y_Position),
+				wrapperName,
+				new Integer(nbSections), new Integer(shapeType)
 			};
 
 			Class [] cls = {

@@ -21,12 +21,12 @@ public class ThreeDCutsRMI extends CollectionRMI implements ThreeDCuts
         super(dispatch);
     }
 
-    public void Compute3DCut(Group iSelectG, DocumentHolder oDocWith3DCut) throws ScriptException
+    public void Compute3DCut(Group iSelection, DocumentHolder oResultDoc) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            CATBaseDispatchRMI.toRMIObject(oDocWith3DCut)
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            CATBaseDispatchRMI.toRMIObject(oResultDoc)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -34,19 +34,19 @@ public class ThreeDCutsRMI extends CollectionRMI implements ThreeDCuts
                              };
             Object[] res = _rmiStub.invoke("Compute3DCut", classes, args);
             
-            oDocWith3DCut.value = (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(res[0]);
+            oResultDoc.value = (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(res[0]);
         }
         catch(RemoteException e) {
             throw new ScriptException(e.toString());
         }
     }    
-    public void Compute3DCutWithAReference(Group iSelectG, Product iReferenceProduct, DocumentHolder oDocWith3DCut) throws ScriptException
+    public void Compute3DCutWithAReference(Group iSelection, Product iReference, DocumentHolder oResultDoc) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            CATBaseDispatchRMI.toRMIObject(iReferenceProduct),
-                            CATBaseDispatchRMI.toRMIObject(oDocWith3DCut)
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            CATBaseDispatchRMI.toRMIObject(iReference),
+                            CATBaseDispatchRMI.toRMIObject(oResultDoc)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -55,17 +55,17 @@ public class ThreeDCutsRMI extends CollectionRMI implements ThreeDCuts
                              };
             Object[] res = _rmiStub.invoke("Compute3DCutWithAReference", classes, args);
             
-            oDocWith3DCut.value = (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(res[0]);
+            oResultDoc.value = (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(res[0]);
         }
         catch(RemoteException e) {
             throw new ScriptException(e.toString());
         }
     }    
-    public Document GetCompute3DCut(Group iSelectG) throws ScriptException
+    public Document GetCompute3DCut(Group iSelection) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG)
+                            CATBaseDispatchRMI.toRMIObject(iSelection)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group")
@@ -78,12 +78,12 @@ public class ThreeDCutsRMI extends CollectionRMI implements ThreeDCuts
             throw new ScriptException(e.toString());
         }
     }    
-    public Document GetCompute3DCutWithAReference(Group iSelectG, Product iReferenceProduct) throws ScriptException
+    public Document GetCompute3DCutWithAReference(Group iSelection, Product iReference) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            CATBaseDispatchRMI.toRMIObject(iReferenceProduct)
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            CATBaseDispatchRMI.toRMIObject(iReference)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -97,16 +97,16 @@ public class ThreeDCutsRMI extends CollectionRMI implements ThreeDCuts
             throw new ScriptException(e.toString());
         }
     }    
-    public void SetBox(double xmin, double xmax, double ymin, double ymax, double zmin, double zmax) throws ScriptException
+    public void SetBox(double iXMin, double iYMin, double iZMin, double iXMax, double iYMax, double iZMax) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            new Double(xmin),
-                            new Double(xmax),
-                            new Double(ymin),
-                            new Double(ymax),
-                            new Double(zmin),
-                            new Double(zmax)
+                            new Double(iXMin),
+                            new Double(iYMin),
+                            new Double(iZMin),
+                            new Double(iXMax),
+                            new Double(iYMax),
+                            new Double(iZMax)
                              };
             Class[] classes = new Class[]{
                             ClassMap.DoubleType,

@@ -20,14 +20,14 @@ public class VibrationVolumesRMI extends CollectionRMI implements VibrationVolum
         super(dispatch);
     }
 
-    public Document ComputeVibrationVolume(Group iSelectG, String iVibrationMode, double iFreqMin, double iFreqMax) throws ScriptException
+    public Document ComputeVibrationVolume(Group iSelection, String iDiagPoint, double iEndPar1, double iEndPar2) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            (iVibrationMode),
-                            new Double(iFreqMin),
-                            new Double(iFreqMax)
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            (iDiagPoint),
+                            new Double(iEndPar1),
+                            new Double(iEndPar2)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -43,14 +43,14 @@ public class VibrationVolumesRMI extends CollectionRMI implements VibrationVolum
             throw new ScriptException(e.toString());
         }
     }    
-    public Document ComputeVibrationVolumeFromTrack(Group iSelectG, CATBaseDispatch iTrack, double iFreqMin, double iFreqMax) throws ScriptException
+    public Document ComputeVibrationVolumeFromTrack(Group iSelection, CATBaseDispatch iTrack, double iEndPar1, double iEndPar2) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
                             CATBaseDispatchRMI.toRMIObject(iTrack),
-                            new Double(iFreqMin),
-                            new Double(iFreqMax)
+                            new Double(iEndPar1),
+                            new Double(iEndPar2)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -66,15 +66,15 @@ public class VibrationVolumesRMI extends CollectionRMI implements VibrationVolum
             throw new ScriptException(e.toString());
         }
     }    
-    public Document ComputeVibrationVolumeWithAReference(Group iSelectG, Product iReferenceProduct, String iVibrationMode, double iFreqMin, double iFreqMax) throws ScriptException
+    public Document ComputeVibrationVolumeWithAReference(Group iSelection, Product iReference, String iDiagPoint, double iEndPar1, double iEndPar2) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            CATBaseDispatchRMI.toRMIObject(iReferenceProduct),
-                            (iVibrationMode),
-                            new Double(iFreqMin),
-                            new Double(iFreqMax)
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            CATBaseDispatchRMI.toRMIObject(iReference),
+                            (iDiagPoint),
+                            new Double(iEndPar1),
+                            new Double(iEndPar2)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),
@@ -91,15 +91,15 @@ public class VibrationVolumesRMI extends CollectionRMI implements VibrationVolum
             throw new ScriptException(e.toString());
         }
     }    
-    public Document ComputeVibrationVolumeFromTrackWithAReference(Group iSelectG, Product iReferenceProduct, CATBaseDispatch iTrack, double iFreqMin, double iFreqMax) throws ScriptException
+    public Document ComputeVibrationVolumeFromTrackWithAReference(Group iSelection, Product iReference, CATBaseDispatch iTrack, double iEndPar1, double iEndPar2) throws ScriptException
     {
         try {
             Object[] args = new Object[]{
-                            CATBaseDispatchRMI.toRMIObject(iSelectG),
-                            CATBaseDispatchRMI.toRMIObject(iReferenceProduct),
+                            CATBaseDispatchRMI.toRMIObject(iSelection),
+                            CATBaseDispatchRMI.toRMIObject(iReference),
                             CATBaseDispatchRMI.toRMIObject(iTrack),
-                            new Double(iFreqMin),
-                            new Double(iFreqMax)
+                            new Double(iEndPar1),
+                            new Double(iEndPar2)
                              };
             Class[] classes = new Class[]{
                             ClassMap.get("com.lanvebex.NavigatorInterfaces.Group"),

@@ -35,19 +35,19 @@ import java.rmi.RemoteException;
   *      Bounding box dimension along Z        
   * @return The document containing the wrapping shape (a CATPart or CATProduct).
 * */
-  public Document ComputeAWrapping(Group iInputObject,
-								   double  iExtX,
-								   double  iExtY,
-								   double  iExtZ )throws ScriptException
+  public Document ComputeAWrapping(Group iReference_Path,
+								   double  iX_Position,
+								   double  iY_Position,
+								   double  iZ_Position )throws ScriptException
       {
       try
       {
 
          Object rmiArgs[] = new Object[4];
-         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(iInputObject);
-          rmiArgs[1] = new Double (iExtX);
-          rmiArgs[2] = new Double (iExtY);
-          rmiArgs[3] = new Double (iExtZ);
+         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(iReference_Path);
+          rmiArgs[1] = new Double (iX_Position);
+          rmiArgs[2] = new Double (iY_Position);
+          rmiArgs[3] = new Double (iZ_Position);
 
          Class inArgsT[] = new Class[4];
 
@@ -69,33 +69,33 @@ import java.rmi.RemoteException;
 	/**
 	* Compute a wrapped part using a reference direction.
   * <br><b>Role</b>: computes a wrapping using a reference direction on a 3d assembly (CATPart or CATProduct) and returns the document in which the wrapping shape has been computed.
-  * @param iInputObject
+  * @param iReference_Path
   *      A 3d assembly with a geometric element selected (Polygon, Face, Volume)
   * @param iReference
   *      A direction product (a line in the structure).It allows to compute the minimum wrapping shape.
-  * @param iExtX
+  * @param iX_Position
   *      Bounding box dimension along X
-  * @param iExtY
+  * @param iY_Position
   *      Bounding box dimension along Y        
-  * @param iExtZ
+  * @param iZ_Position
   *      Bounding box dimension along Z        
   * @return The document containing the wrapping shape (a CATPart or CATProduct).
 * */
-  public Document ComputeAWrappingWithAReference(Group iInputObject,
-												 Product  iReference,
-								   double  iExtX,
-								   double  iExtY,
-								   double  iExtZ )throws ScriptException
+  public Document ComputeAWrappingWithAReference(Group iReference_Path,
+												 Product  iReference_Product,
+								   double  iX_Position,
+								   double  iY_Position,
+								   double  iZ_Position )throws ScriptException
       {
       try
       {
 
          Object rmiArgs[] = new Object[5];
-         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(iInputObject);
-         rmiArgs[1] = CATBaseDispatchRMI.toRMIObject(iReference);
-          rmiArgs[2] = new Double (iExtX);
-          rmiArgs[3] = new Double (iExtY);
-          rmiArgs[4] = new Double (iExtZ);
+         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(iReference_Path);
+         rmiArgs[1] = CATBaseDispatchRMI.toRMIObject(iReference_Product);
+          rmiArgs[2] = new Double (iX_Position);
+          rmiArgs[3] = new Double (iY_Position);
+          rmiArgs[4] = new Double (iZ_Position);
 
          Class inArgsT[] = new Class[5];
 
@@ -156,23 +156,23 @@ import java.rmi.RemoteException;
   * @return
   *      the wrapping shape added to the structure
 * */
-  public Wrapping Add(Product iRoot,
-					  double  iRadius,
-					  double  iLength,
-					  String  iShapeType,
-					  int     iRefSizeX,
-					  int     iRefSizeY    )throws ScriptException
+  public Wrapping Add(Product wrappedProduct,
+					  double  X_Position,
+					  double  Y_Position,
+					  String  wrapperName,
+					  int     nbSections,
+					  int     shapeType    )throws ScriptException
       {
       try
       {
 
          Object rmiArgs[] = new Object[6];
-         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(iRoot);
-          rmiArgs[1] = new Double (iRadius);
-          rmiArgs[2] = new Double (iLength);
-         rmiArgs[3] = (String)iShapeType;
-         rmiArgs[4] = new Integer (iRefSizeX);
-         rmiArgs[5] = new Integer (iRefSizeY);
+         rmiArgs[0] = CATBaseDispatchRMI.toRMIObject(wrappedProduct);
+          rmiArgs[1] = new Double (X_Position);
+          rmiArgs[2] = new Double (Y_Position);
+         rmiArgs[3] = (String)wrapperName;
+         rmiArgs[4] = new Integer (nbSections);
+         rmiArgs[5] = new Integer (shapeType);
 
          Class inArgsT[] = new Class[6];
 
